@@ -1,0 +1,30 @@
+package app.flow;
+
+public final class ReceiverCheckState extends v3.i_2 implements b4.e_2 {
+    public Object L$0;
+
+    public ReceiverCheckState(int arity, t3.e_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ReceiverCheckState) o((f1_2) obj, (t3.e_2) obj2)).t(q3.m_2.a);
+    }
+
+    @Override
+    public final t3.e_2 o(Object obj, t3.e_2 completion) {
+        // A fresh instance is built per call, so each invocation keeps its own argument in L$0.
+        ReceiverCheckState receiverCheckState = new ReceiverCheckState(2, completion);
+        receiverCheckState.L$0 = obj;
+        return receiverCheckState;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        e3.b0_2.d0(obj);
+        // True for anything that is not a t0_2, including null, because instanceof is false for
+        // null.
+        return !(((f1_2) this.L$0) instanceof t0_2);
+    }
+}

@@ -1,0 +1,40 @@
+package app.interop;
+
+import composition.ComposerScope;
+
+import core.UnitValue;
+
+import functions.Func0;
+import functions.Func2;
+
+import internal.BackHandlerSupport;
+import internal.FunctionBase;
+
+/**
+ * Re-runs backHandler with the captured arguments.
+ */
+public final class ComposableLambda2 extends FunctionBase implements Func2 {
+    public final boolean enabled;
+    public final Func0 onBack;
+    public final int changed;
+    public final int defaults;
+
+    public ComposableLambda2(boolean enabled, Func0 onBack, int changed, int defaults) {
+        super(2);
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerScope composer = (ComposerScope) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is unboxed but unused; the stored flags with bit 0 set are passed
+        // instead.
+        int flags = changed | 1;
+        BackHandlerSupport.backHandler(this.enabled, onBack, composer, flags, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

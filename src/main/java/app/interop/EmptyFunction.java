@@ -1,0 +1,21 @@
+package app.interop;
+
+import functions.Func0;
+
+import internal.FunctionBase;
+
+public final class EmptyFunction extends FunctionBase implements Func0 {
+    /**
+     * Shared no-op of arity 0; invoke always returns null.
+     */
+    public static final EmptyFunction EMPTY = new EmptyFunction(0);
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public EmptyFunction(int arity) {
+        super(arity);
+    }
+}

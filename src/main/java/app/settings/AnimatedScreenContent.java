@@ -1,0 +1,74 @@
+package app.settings;
+
+import animation.AnimatedScope;
+
+import core.UnitValue;
+
+import functions.Action0;
+import functions.Action4;
+
+import lambdas.ArityLambda;
+
+import runtime.ObservedValue;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+
+import support.Checks;
+
+/**
+ * Content lambda for the animated screen switcher. Each call draws the screen passed in, using the
+ * latest UI state read through the delegate.
+ */
+public final class AnimatedScreenContent extends ArityLambda implements Action4 {
+    public final RunloomViewModel $viewModel;
+    public final Action0 $onBack;
+    public final ObservedValue $state$delegate;
+
+    public AnimatedScreenContent(RunloomViewModel runloomViewModel, Action0 onBack, ObservedValue stateDelegate) {
+        super(4);
+        this.$viewModel = runloomViewModel;
+        this.$onBack = onBack;
+        this.$state$delegate = stateDelegate;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object screenArg, Object composerArg, Object changedArg) {
+        AnimatedScope scope = (AnimatedScope) scopeArg;
+        Screen screen = (Screen) screenArg;
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) changedArg).intValue();
+        Checks.checkParameter(scope, "$this$AnimatedContent");
+        Checks.checkParameter(screen, "screen");
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // Each screen draws inside its own group with a distinct key, so switching screens does
+        // not reuse another screen's slots. Any ordinal beyond 3 emits an empty group and draws
+        // nothing.
+        switch (screen.ordinal()) {
+            case 0:
+                composerImpl.startGroup(1421152439);
+                RhythmScreens.RunningScreen((RunloomUiState) this.$state$delegate.getValue(), this.$viewModel, this.$onBack, composerImpl, 72);
+                composerImpl.endGroup(false);
+                break;
+            case 1:
+                composerImpl.startGroup(1421152523);
+                RhythmScreens.ContentScreen((RunloomUiState) this.$state$delegate.getValue(), this.$viewModel, composerImpl, 72);
+                composerImpl.endGroup(false);
+                break;
+            case 2:
+                composerImpl.startGroup(1421152595);
+                RhythmScreens.TabsAndDialogs((RunloomUiState) this.$state$delegate.getValue(), this.$viewModel, composerImpl, 72);
+                composerImpl.endGroup(false);
+                break;
+            case 3:
+                composerImpl.startGroup(1421152669);
+                RhythmScreens.ActiveSession((RunloomUiState) this.$state$delegate.getValue(), this.$viewModel, composerImpl, 72);
+                composerImpl.endGroup(false);
+                break;
+            default:
+                composerImpl.startGroup(1421152718);
+                composerImpl.endGroup(false);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

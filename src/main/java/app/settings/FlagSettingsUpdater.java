@@ -1,0 +1,22 @@
+package app.settings;
+
+import app.session.AppSettings;
+
+/**
+ * Returns a copy of the settings with the captured microtiming value, passed with mask 63.
+ */
+public final class FlagSettingsUpdater extends c4.h_2 implements b4.c_2 {
+    public final boolean $microtiming;
+
+    public FlagSettingsUpdater(boolean microtiming) {
+        super(1);
+        this.$microtiming = microtiming;
+    }
+
+    @Override // b4.c_2
+    public final Object l(Object arg0) {
+        AppSettings appSettings = (AppSettings) arg0;
+        f3.a_2.w(appSettings, "$this$updateSettings");
+        return AppSettings.copy$default(appSettings, false, 0, null, 0, null, null, this.$microtiming, 63);
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings;
+
+import core.UnitValue;
+
+import functions.Action0;
+import functions.Action1;
+
+import lambdas.ArityLambda;
+
+import runtime.MutableObservedValue;
+
+/**
+ * Reports the fixed value to the callback, then clears the flag.
+ */
+public final class ResetFlagAction extends ArityLambda implements Action0 {
+    public final Action1 onResult;
+    public final int value;
+    public final MutableObservedValue flagState;
+
+    public ResetFlagAction(Action1 onResultAction, int value, MutableObservedValue flagStateValue) {
+        super(0);
+        this.onResult = onResultAction;
+        this.value = value;
+        this.flagState = flagStateValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The callback runs before the flag is cleared. If it throws, the flag keeps its old
+        // value.
+        this.onResult.invoke(Integer.valueOf(this.value));
+        this.flagState.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,349 @@
+package app.settings;
+
+import android.app.Application;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
+import app.session.AppSettings;
+import app.session.Language;
+import app.session.SessionRecorder;
+import app.session.SessionSnapshot;
+import app.session.SoundId;
+
+import audio.playback.PauseReason;
+import audio.playback.PlaybackControls;
+import audio.playback.PlaybackSnapshot;
+import audio.playback.PlaybackStatus;
+
+import channels.EventChannel;
+
+import com.dalnonia.runloom.RunloomApplication;
+import com.dalnonia.runloom.audio.RhythmPlaybackService;
+
+import coroutines.CancellableJob;
+import coroutines.CoroutineOps;
+import coroutines.LaunchedJob;
+
+import flows.MutableValueFlow;
+import flows.ReadOnlyValueFlow;
+import flows.ValueFlows;
+
+import functions.Action1;
+
+import intents.PreviewIntentConfig;
+
+import java.util.Map;
+
+import shared.CommonOps;
+import shared.IntValueLambda;
+
+import support.Checks;
+
+/**
+ * Holds the UI state for the rhythm screens. Every state change is a compare-and-set retry loop on
+ * `state`, so concurrent writers do not overwrite each other.
+ */
+public final class RunloomViewModel extends androidx.lifecycle.a_2 {
+    public LaunchedJob playbackJob;
+    public final RunloomApplication app;
+    public final MutableValueFlow state;
+    public final ReadOnlyValueFlow uiState;
+    public PlaybackSnapshot settings;
+    public final EventChannel _actions;
+
+    public RunloomViewModel(Application application) {
+        super();
+        Checks.checkParameter(application, "application");
+        this.app = (RunloomApplication) application;
+        SessionHolder sessionHolder = SessionHolder.INSTANCE;
+        SessionSnapshot activeSession;
+        synchronized (sessionHolder) {
+            activeSession = SessionHolder.sessionSnapshot;
+        }
+        ReadOnlyValueFlow snapshots = PlaybackControls.snapshots;
+        PlaybackSnapshot playback = (PlaybackSnapshot) snapshots.source.getValue();
+        // The pending timestamp wins. It falls back to the start time of a leftover snapshot, else
+        // stays null.
+        Long startedAt = SessionHolder.pendingTimestamp;
+        if (startedAt == null) {
+            if (activeSession != null) {
+                startedAt = activeSession.startedAt;
+            } else {
+                startedAt = null;
+            }
+        }
+        // Opens on RUNNING while a session is live or a snapshot is left over. Only with neither
+        // does it open on HOME.
+        Screen initialScreen = !sessionHolder.isActive() && activeSession == null ? Screen.HOME : Screen.RUNNING;
+        // A leftover snapshot means the last save did not finish, so the stop flow starts in
+        // SAVE_FAILED.
+        StopFlow initialStopFlow = activeSession != null ? StopFlow.SAVE_FAILED : StopFlow.HIDDEN;
+        RunloomUiState initialState = new RunloomUiState(false, new AppSettings(false, 127), playback, null, initialScreen, 0, startedAt, initialStopFlow, null, null, null);
+        this.state = ValueFlows.create(initialState);
+        this.uiState = new ReadOnlyValueFlow(this.state);
+        this.settings = (PlaybackSnapshot) snapshots.source.getValue();
+        // The `_actions` channel is created with capacity Integer.MAX_VALUE; updateSettings sends
+        // every settings action into it.
+        this._actions = CoroutineOps.channel(Integer.MAX_VALUE, 0, 6);
+        CommonOps.launch(androidx.lifecycle.q0_2.e(this), null, 0, new SessionSaveLoop(this, null), 3);
+        CommonOps.launch(androidx.lifecycle.q0_2.e(this), null, 0, new StateObserver(this, null), 3);
+        CommonOps.launch(androidx.lifecycle.q0_2.e(this), null, 0, new LatestSessionLoader(this, null), 3);
+        CommonOps.launch(androidx.lifecycle.q0_2.e(this), null, 0, new StartupWaiter(this, null), 3);
+    }
+
+    /**
+     * With direction +1 at 220 the result is coerced back to 220. With -1 at 120 it stays 120.
+     */
+    public final void changeCadence(int direction) {
+        int currentCadence = ((RunloomUiState) this.state.getValue()).settings.targetSpm;
+        setCadence(currentCadence + direction);
+    }
+
+    public final void resumePlaybackState() {
+        // The screen is chosen before the state update, then playback is stopped.
+        Screen newScreen = SessionHolder.INSTANCE.isActive() ? Screen.RUNNING : Screen.HOME;
+        MutableValueFlow flow;
+        Object value;
+        do {
+            flow = this.state;
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, RunloomUiState.copy((RunloomUiState) value, false, null, null, null, newScreen, 0, null, null, null, null, null, 2031)));
+        stopPlayback();
+    }
+
+    public final void clearSaveStatus() {
+        MutableValueFlow flow;
+        Object value;
+        do {
+            flow = this.state;
+        } while (!flow.compareAndSet(value = flow.getValue(),
+                RunloomUiState.copy((RunloomUiState) value, false, null, null, null, null, 0, null, StopFlow.HIDDEN, null, null, null, 1919)));
+    }
+
+    public final void clearTransientState() {
+        MutableValueFlow flow;
+        Object value;
+        do {
+            flow = this.state;
+        } while (!flow.compareAndSet(value = flow.getValue(),
+                RunloomUiState.copy((RunloomUiState) value, false, null, null, null, null, 0, null, null, null, null, null, 1535)));
+    }
+
+    public final void goHome() {
+        MutableValueFlow flow;
+        Object value;
+        do {
+            flow = this.state;
+        } while (!flow.compareAndSet(value = flow.getValue(),
+                RunloomUiState.copy((RunloomUiState) value, false, null, null, null, Screen.HOME, 0, null, StopFlow.HIDDEN, null, null, null, 1583)));
+    }
+
+    /**
+     * Does nothing while haptics are off. Predefined effect 5 is the heavy click and 0 the plain
+     * click.
+     */
+    public final void vibrate(boolean strong) {
+        if (!((RunloomUiState) this.state.getValue()).settings.hapticsEnabled) {
+            return;
+        }
+        int effectId = strong ? 5 : 0;
+        this.app.getSystemService(Vibrator.class).vibrate(VibrationEffect.createPredefined(effectId));
+    }
+
+    public final void navigateTo(Screen screen) {
+        // HOME is refused while a session is active, so a run cannot be left behind by navigation.
+        if (screen == Screen.HOME && SessionHolder.INSTANCE.isActive()) {
+            return;
+        }
+        MutableValueFlow flow;
+        Object value;
+        do {
+            flow = this.state;
+        } while (!flow.compareAndSet(value = flow.getValue(),
+                RunloomUiState.copy((RunloomUiState) value, false, null, null, null, screen, 0, null, null, null, null, null, 2031)));
+    }
+
+    public final void previewSound(SoundId soundId) {
+        Checks.checkParameter(soundId, "soundId");
+        MutableValueFlow flow = this.state;
+        RunloomUiState value = (RunloomUiState) flow.getValue();
+        // During a run, previews are only allowed while the user has paused playback
+        if (value.startedAt != null) {
+            PlaybackSnapshot playback = value.playback;
+            if (playback.status != PlaybackStatus.PAUSED) {
+                return;
+            }
+            PauseReason userReason = PauseReason.USER;
+            // Both checks must pass: paused, and paused by the user. A system pause still blocks
+            // previews.
+            if (playback.pauseReason != userReason) {
+                return;
+            }
+        }
+        // Any earlier preview job is cancelled so only one delayed startup can be pending.
+        CancellableJob job = this.playbackJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        Object current;
+        while (!flow.compareAndSet(current = flow.getValue(),
+                RunloomUiState.copy((RunloomUiState) current, false, null, null, null, null, 0, null, null, null, null, soundId, 511))) {}
+        AppSettings settings = ((RunloomUiState) flow.getValue()).settings;
+        boolean active = SessionHolder.INSTANCE.isActive();
+        RunloomApplication runloomApplication = this.app;
+        // During a session the preview goes as an intent to the running playback service.
+        // Otherwise playback is started directly.
+        if (active) {
+            int targetSpm = settings.targetSpm;
+            Checks.checkParameter(runloomApplication, "context");
+            androidx.lifecycle.o0_2.f(runloomApplication, "com.example.runloom.action.PREVIEW", new PreviewIntentConfig(targetSpm, soundId, settings.rhythmVolume));
+        } else {
+            androidx.lifecycle.o0_2.h(runloomApplication, settings.targetSpm, soundId, settings.rhythmVolume);
+        }
+        // Kept in playbackJob so a later preview, startPlayback or stopPlayback can cancel it.
+        this.playbackJob = CommonOps.launch(androidx.lifecycle.q0_2.e(this), null, 0, new DelayedStartup(this, null), 3);
+    }
+
+    public final void saveSettings() {
+        MutableValueFlow flow;
+        Object value;
+        do {
+            flow = this.state;
+        } while (!flow.compareAndSet(value = flow.getValue(),
+                RunloomUiState.copy((RunloomUiState) value, false, null, null, null, null, 0, null, StopFlow.SAVING, null, null, null, 1663)));
+        // The stop flow is set to SAVING before the save task runs, so the UI already shows
+        // saving.
+        CommonOps.launch(androidx.lifecycle.q0_2.e(this), null, 0, new SaveSessionTask(this, null), 3);
+    }
+
+    public final void setCadence(int bpm) {
+        // Clamped to 120..220, so 230 becomes 220 and 100 becomes 120.
+        int coerced = Checks.coerceIn(bpm, 120, 220);
+        IntValueLambda updater = new IntValueLambda(coerced, 1);
+        updateSettings(updater);
+        // The running service only hears about the new cadence while a session is active.
+        if (SessionHolder.INSTANCE.isActive()) {
+            RunloomApplication runloomApplication = this.app;
+            Checks.checkParameter(runloomApplication, "context");
+            androidx.lifecycle.o0_2.f(runloomApplication, "com.example.runloom.action.UPDATE_CADENCE", new IntValueLambda(coerced, 3));
+        }
+        vibrate(false);
+    }
+
+    public final void setVolume(int percent) {
+        // Clamped to 0..100, so 150 becomes 100. The recorder value is clamped again under the
+        // holder lock.
+        int coerced = Checks.coerceIn(percent, 0, 100);
+        IntValueLambda updater = new IntValueLambda(coerced, 2);
+        updateSettings(updater);
+        synchronized (SessionHolder.INSTANCE) {
+            SessionRecorder sessionRecorder = SessionHolder.sessionRecorder;
+            if (sessionRecorder != null) {
+                sessionRecorder.volume = Checks.coerceIn(coerced, 0, 100);
+            }
+        }
+        // No volume command is sent while playback is IDLE.
+        if (((RunloomUiState) this.state.getValue()).playback.status != PlaybackStatus.IDLE) {
+            RunloomApplication runloomApplication = this.app;
+            Checks.checkParameter(runloomApplication, "context");
+            androidx.lifecycle.o0_2.f(runloomApplication, "com.example.runloom.action.UPDATE_VOLUME", new IntValueLambda(coerced, 4));
+        }
+    }
+
+    public final void startPlayback() {
+        CancellableJob job = this.playbackJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.playbackJob = null;
+        AppSettings settings = ((RunloomUiState) this.state.getValue()).settings;
+        long timestamp = System.currentTimeMillis();
+        SessionHolder sessionHolder = SessionHolder.INSTANCE;
+        int targetSpm = settings.targetSpm;
+        SoundId soundId = settings.selectedSoundId;
+        int rhythmVolume = settings.rhythmVolume;
+        // Recorder, snapshot and pending timestamp are replaced under one lock, so holder readers
+        // never see a new recorder beside an old snapshot.
+        synchronized (sessionHolder) {
+            Checks.checkParameter(soundId, "soundId");
+            SessionRecorder sessionRecorder = new SessionRecorder();
+            sessionRecorder.start(targetSpm, rhythmVolume, timestamp, soundId);
+            SessionHolder.sessionRecorder = sessionRecorder;
+            SessionHolder.sessionSnapshot = null;
+            SessionHolder.pendingTimestamp = timestamp;
+        }
+        MutableValueFlow flow = this.state;
+        Object value;
+        // The same timestamp goes into the recorder and into startedAt, so both agree on the run's
+        // start.
+        while (!flow.compareAndSet(value = flow.getValue(),
+                RunloomUiState.copy((RunloomUiState) value, false, null, null, null, Screen.RUNNING, 0, timestamp, null, null, null, null,
+                431))) {}
+        androidx.lifecycle.o0_2.h(this.app, settings.targetSpm, settings.selectedSoundId, settings.rhythmVolume);
+        vibrate(true);
+    }
+
+    public final void stopPlayback() {
+        CancellableJob job = this.playbackJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.playbackJob = null;
+        SessionHolder sessionHolder = SessionHolder.INSTANCE;
+        boolean active = sessionHolder.isActive();
+        RunloomApplication runloomApplication = this.app;
+        MutableValueFlow flow = this.state;
+        // With a session active, only a running preview is stopped and the run keeps playing. With
+        // no session, any non-idle playback gets a full STOP. An active session without a preview
+        // sends nothing.
+        if (active && ((RunloomUiState) flow.getValue()).previewingSoundId != null) {
+            androidx.lifecycle.o0_2 commands = RhythmPlaybackService.commands;
+            Checks.checkParameter(runloomApplication, "context");
+            androidx.lifecycle.o0_2.g(commands, runloomApplication, "com.example.runloom.action.STOP_PREVIEW");
+        } else if (!sessionHolder.isActive() && ((RunloomUiState) flow.getValue()).playback.status != PlaybackStatus.IDLE) {
+            androidx.lifecycle.o0_2 commands = RhythmPlaybackService.commands;
+            Checks.checkParameter(runloomApplication, "context");
+            androidx.lifecycle.o0_2.g(commands, runloomApplication, "com.example.runloom.action.STOP");
+        }
+        Object value;
+        while (!flow.compareAndSet(value = flow.getValue(),
+                RunloomUiState.copy((RunloomUiState) value, false, null, null, null, null, 0, null, null, null, null, null, 1023))) {}
+    }
+
+    public final String translate(String key) {
+        Checks.checkParameter(key, "key");
+        Language language = ((RunloomUiState) this.state.getValue()).settings.language;
+        Checks.checkParameter(language, "language");
+        // Ordinals 2, 3 and 4 select simplified Chinese, traditional Chinese and Japanese. Every
+        // other language uses English.
+        int ordinal = LocalizedStrings.resolveLanguage(language).ordinal();
+        Map englishStrings = LocalizedStrings.englishStrings;
+        Map map = ordinal != 2
+                ? ordinal != 3
+                        ? ordinal != 4 ? englishStrings : LocalizedStrings.japaneseStrings
+                        : LocalizedStrings.traditionalChineseStrings
+                : LocalizedStrings.simplifiedChineseStrings;
+        // Lookup order is the chosen language, then English, then the key itself. A key missing in
+        // both maps is returned unchanged.
+        String string = (String) map.get(key);
+        if (string != null) {
+            return string;
+        }
+        String result = (String) englishStrings.get(key);
+        if (result != null) {
+            return result;
+        }
+        return key;
+    }
+
+    public final void updateSettings(Action1 action) {
+        MutableValueFlow flow = this.state;
+        // The action is applied once, to the settings read here, before the retry loop.
+        AppSettings newSettings = (AppSettings) action.invoke(((RunloomUiState) flow.getValue()).settings);
+        Object value;
+        while (!flow.compareAndSet(value = flow.getValue(),
+                RunloomUiState.copy((RunloomUiState) value, false, newSettings, null, null, null, 0, null, null, null, null, null, 2045))) {}
+        // The action is also sent on `_actions` only after the state holds the new settings.
+        this._actions.send(action);
+    }
+}

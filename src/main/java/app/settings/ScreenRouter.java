@@ -1,0 +1,54 @@
+package app.settings;
+
+/**
+ * Kinds 0 to 4 each re-invoke one screen composable. Any other value, negative included, renders
+ * ProgressOverlay.
+ */
+public final class ScreenRouter extends c4.h_2 implements b4.e_2 {
+    public final int $$changed;
+    public final RunloomUiState $uiState;
+    public final RunloomViewModel $viewModel;
+    public final int kind;
+
+    public ScreenRouter(RunloomUiState runloomUiState, RunloomViewModel runloomViewModel, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.$uiState = runloomUiState;
+        this.$viewModel = runloomViewModel;
+        this.$$changed = changed;
+    }
+
+    @Override // b4.e_2
+    public final Object j(Object arg0, Object arg1) {
+        invoke((b0.m_2) arg0, ((Number) arg1).intValue());
+        return q3.m_2.a;
+    }
+
+    public final void invoke(b0.m_2 composer, int changed) {
+        int kind = this.kind;
+        RunloomViewModel runloomViewModel = this.$viewModel;
+        RunloomUiState runloomUiState = this.$uiState;
+        // For every kind, the stored $$changed is ORed with 1 and passed through Q0.
+        int updatedChanged = this.$$changed | 1;
+        switch (kind) {
+            case 0:
+                RhythmScreens.OnboardingScreen(runloomUiState, runloomViewModel, composer, b0.s_2.Q0(updatedChanged));
+                return;
+            case 1:
+                RhythmScreens.ActiveSession(runloomUiState, runloomViewModel, composer, b0.s_2.Q0(updatedChanged));
+                return;
+            case 2:
+                RhythmScreens.VolumeSlider(runloomUiState, runloomViewModel, composer, b0.s_2.Q0(updatedChanged));
+                return;
+            case 3:
+                RhythmScreens.TabsAndDialogs(runloomUiState, runloomViewModel, composer, b0.s_2.Q0(updatedChanged));
+                return;
+            case 4:
+                RhythmScreens.ContentScreen(runloomUiState, runloomViewModel, composer, b0.s_2.Q0(updatedChanged));
+                return;
+            default:
+                RhythmScreens.ProgressOverlay(runloomUiState, runloomViewModel, composer, b0.s_2.Q0(updatedChanged));
+                return;
+        }
+    }
+}

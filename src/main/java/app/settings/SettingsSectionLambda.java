@@ -1,0 +1,56 @@
+package app.settings;
+
+/**
+ * Holds the arguments for one cadence widget. Variant 0 draws CadenceStepper and needs subject to
+ * be a RunloomViewModel; any other variant draws CadenceReadout and needs a String. A subject of
+ * the wrong type fails the cast in render.
+ */
+public final class SettingsSectionLambda extends c4.h_2 implements b4.e_2 {
+    public final int variant;
+    public final int value;
+    public final Object subject;
+    public final long color;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public SettingsSectionLambda(int value, Object subject, long color, int changedFlags, int defaultFlags, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.subject = subject;
+        this.color = color;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    public final void render(b0.m_2 composer, int changed) {
+        int variant = this.variant;
+        int flags = this.changedFlags;
+        Object subject = this.subject;
+        switch (variant) {
+            case 0:
+                // Passes on the stored changedFlags with bit 0 set, not the changed argument.
+                RhythmScreens.CadenceStepper(value, (RunloomViewModel) subject, color, composer, b0.s_2.Q0(flags | 1), defaultFlags);
+                return;
+            default:
+                RhythmScreens.CadenceReadout(value, (String) subject, color, composer, b0.s_2.Q0(flags | 1), defaultFlags);
+                return;
+        }
+    }
+
+    /**
+     * Both branches do the same thing. obj2 must be a Number, and the result is always q3.m_2.a.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        q3.m_2 unit = q3.m_2.a;
+        switch (variant) {
+            case 0:
+                render((b0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((b0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

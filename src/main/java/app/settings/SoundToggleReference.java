@@ -1,0 +1,15 @@
+package app.settings;
+
+public final class SoundToggleReference extends c4.f_2 implements b4.c_2 {
+    @Override
+    public final Object l(Object o) {
+        boolean enabled = (Boolean) o;
+        RunloomViewModel viewModel = (RunloomViewModel) this.i;
+        viewModel.updateSettings(new ToggleSettingUpdater(enabled));
+        return q3.m_2.a;
+    }
+
+    public SoundToggleReference(int arity, Object receiver, Class owner, String name, String signature) {
+        super(arity, receiver, owner, name, signature);
+    }
+}

@@ -1,0 +1,32 @@
+package audio.playback;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.o0_2;
+
+import com.dalnonia.runloom.audio.RhythmPlaybackService;
+
+import runtime.KotlinHelpers;
+
+// Receiver that pauses playback when audio output is about to switch to a noisy route.
+public final class BecomingNoisyReceiver extends BroadcastReceiver {
+    public final RhythmPlaybackService service;
+
+    public BecomingNoisyReceiver(RhythmPlaybackService service) {
+        this.service = service;
+    }
+
+    /**
+     * Only the becoming-noisy action pauses playback; a null intent or any other action is
+     * ignored. The pause is recorded as HEADPHONES_DISCONNECTED.
+     */
+    public final void onReceive(Context context, Intent intent) {
+        if (KotlinHelpers.areEqual(intent != null ? intent.getAction() : null, "android.media.AUDIO_BECOMING_NOISY")) {
+            PauseReason pauseReason = PauseReason.HEADPHONES_DISCONNECTED;
+            o0_2 stateLock = RhythmPlaybackService.playbackStateLock;
+            this.service.pausePlayback(pauseReason);
+        }
+    }
+}

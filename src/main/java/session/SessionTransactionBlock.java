@@ -1,0 +1,25 @@
+package session;
+
+import app.session.SessionSnapshot;
+
+// Transaction body that runs SessionDaoDefaults.saveSession for the given snapshot.
+public final class SessionTransactionBlock implements b4.c_2 {
+    public final SessionDao dao;
+    public final SessionSnapshot block;
+
+    public SessionTransactionBlock(SessionDao dao, SessionSnapshot block) {
+        this.dao = dao;
+        this.block = block;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        SessionDao dao = this.dao;
+        SessionSnapshot snap = this.block;
+        t3.e_2 cont = (t3.e_2) obj;
+        // getClass throws NullPointerException when dao is null, so a missing dao fails here
+        // before saveSession is entered.
+        dao.getClass();
+        return SessionDaoDefaults.saveSession(dao, snap, cont);
+    }
+}
