@@ -2,6 +2,8 @@ package session;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
+
 import app.session.SessionSnapshot;
 
 import com.dalnonia.runloom.data.SessionDatabase;
@@ -15,6 +17,7 @@ import e3.j0_2;
 import e3.k0_2;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.RejectedExecutionException;
 
@@ -65,6 +68,15 @@ public final class SessionDao {
             result = cancellable.u();
         }
         return result;
+    }
+
+    // Suspending inserts (Room's CoroutinesRoom.execute of SessionCallable kinds 0 and 1).
+    public final Object insertSession(SessionRecordEntity record, t3.e_2 continuation) {
+        return CoroutinesRoom.execute(database, true, new SessionCallable(this, record, 0), continuation.real());
+    }
+
+    public final Object insertSegments(List<SessionSegmentEntity> segments, t3.e_2 continuation) {
+        return CoroutinesRoom.execute(database, true, new SessionCallable(this, segments, 1), continuation.real());
     }
 
     // Fills the map's lists with the segments of each session id; large key sets are split into chunks of 999.

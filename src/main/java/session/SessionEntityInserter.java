@@ -12,6 +12,14 @@ public final class SessionEntityInserter
         this.kind = kind;
     }
 
+    @Override
+    public final String createQuery() {
+        if (kind == 0) {
+            return "INSERT OR REPLACE INTO `session_records` (`id`,`schemaVersion`,`startedAtEpochMillis`,`endedAtEpochMillis`,`elapsedDurationMillis`,`activeDurationMillis`,`pausedDurationMillis`,`averageSpm`,`initialSpm`,`finalSpm`,`initialSoundId`,`finalSoundId`,`rhythmVolume`,`segmentCount`,`createdAtEpochMillis`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+        return "INSERT OR REPLACE INTO `session_segments` (`id`,`sessionId`,`sequence`,`startedAtEpochMillis`,`endedAtEpochMillis`,`durationMillis`,`spm`,`soundId`) VALUES (?,?,?,?,?,?,?,?)";
+    }
+
     /**
      * Parameter positions are 1-based and follow the field order below. They must stay in step
      * with the column order of the insert statement. An entity of the wrong type for the kind

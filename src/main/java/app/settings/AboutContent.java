@@ -83,7 +83,7 @@ public final class AboutContent extends c4.h_2 implements b4.e_2 {
                         }
                     }
                     q.s0_2 contentPadding = z.c1_2.a;
-                    z.b1_2 buttonColors = z.c1_2.b(RhythmScreens.accentColor, composer);
+                    z.b1_2 buttonColors = z.c1_2.b(RhythmScreens.amberColor, composer);
                     n0.q_2 modifier = androidx.compose.foundation.layout.c_2.i(n0.n_2.b, 8);
                     b0.q_2 composerImpl = (b0.q_2) composer;
                     composerImpl.S(-567474028);
@@ -209,7 +209,7 @@ public final class AboutContent extends c4.h_2 implements b4.e_2 {
                     // never cached.
                     ClickAction onClick = new ClickAction(controller, 13, state);
                     q.s0_2 contentPadding = z.c1_2.a;
-                    m4.a0_2.j(onClick, null, false, null, z.c1_2.b(RhythmScreens.accentColor, composer), null, null,
+                    m4.a0_2.j(onClick, null, false, null, z.c1_2.b(RhythmScreens.amberColor, composer), null, null,
                             null, null, b0.s_2.E(composer, 1396653749, new DialogButtonLambda(controller, 6)), composer,
                             805306368, 494);
                     return;

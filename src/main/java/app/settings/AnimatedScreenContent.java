@@ -21,10 +21,10 @@ import support.Checks;
  */
 public final class AnimatedScreenContent extends ArityLambda implements Action4 {
     public final RunloomViewModel $viewModel;
-    public final Action0 $onBack;
+    public final b4.a_2 $onBack;
     public final ObservedValue $state$delegate;
 
-    public AnimatedScreenContent(RunloomViewModel runloomViewModel, Action0 onBack, ObservedValue stateDelegate) {
+    public AnimatedScreenContent(RunloomViewModel runloomViewModel, b4.a_2 onBack, ObservedValue stateDelegate) {
         super(4);
         this.$viewModel = runloomViewModel;
         this.$onBack = onBack;
@@ -34,7 +34,7 @@ public final class AnimatedScreenContent extends ArityLambda implements Action4 
     @Override
     public final Object invoke(Object scopeArg, Object screenArg, Object composerArg, Object changedArg) {
         AnimatedScope scope = (AnimatedScope) scopeArg;
-        Screen screen = (Screen) screenArg;
+        SettingsTab screen = (SettingsTab) screenArg;
         UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
         Checks.checkParameter(scope, "$this$AnimatedContent");
@@ -51,7 +51,7 @@ public final class AnimatedScreenContent extends ArityLambda implements Action4 
                 break;
             case 1:
                 composerImpl.startGroup(1421152523);
-                RhythmScreens.ContentScreen((RunloomUiState) this.$state$delegate.getValue(), this.$viewModel, composerImpl, 72);
+                RhythmScreens.SoundLibraryScreen((RunloomUiState) this.$state$delegate.getValue(), this.$viewModel, composerImpl, 72);
                 composerImpl.endGroup(false);
                 break;
             case 2:
@@ -61,7 +61,7 @@ public final class AnimatedScreenContent extends ArityLambda implements Action4 
                 break;
             case 3:
                 composerImpl.startGroup(1421152669);
-                RhythmScreens.ActiveSession((RunloomUiState) this.$state$delegate.getValue(), this.$viewModel, composerImpl, 72);
+                RhythmScreens.RunSessionScreen((RunloomUiState) this.$state$delegate.getValue(), this.$viewModel, composerImpl, 72);
                 composerImpl.endGroup(false);
                 break;
             default:

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.session.StartMode;
+import app.session.SoundId;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -30,17 +30,17 @@ public final class ConfirmClickLambda extends Lambda implements Function0 {
         RunloomUiState state = this.state;
         switch (variant) {
             case 0:
-                // Start a new session when none is running, otherwise stop it
-                if (state.activeSession == null) {
-                    viewModel.start(StartMode.PULSE);
+                // Start the demo preview when none is playing, otherwise stop it
+                if (state.previewingSoundId == null) {
+                    viewModel.previewSound(SoundId.PULSE);
                 } else {
-                    viewModel.stop();
+                    viewModel.stopPlayback();
                 }
                 return;
             default:
                 // Clicks while HIDDEN, SAVING or SAVE_FAILED are ignored.
                 if (state.stopFlow == StopDialogState.CONFIRMATION) {
-                    viewModel.saveAndStop();
+                    viewModel.clearSaveStatus();
                 }
                 return;
         }

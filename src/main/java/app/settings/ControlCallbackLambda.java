@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callbacks of the slider and option controls; the variant picks the action.
  */
-public final class ControlCallbackLambda extends Lambda implements Function1 {
+public final class ControlCallbackLambda extends Lambda<Object> implements b4.c_2 {
     /**
      * Variants 0 and 1 take a float slider value; 2 maps an index to Appearance; 3 and above, or
      * any negative, map an index to Language.
@@ -48,7 +48,7 @@ public final class ControlCallbackLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object l(Object value) {
         Unit unit = Unit.INSTANCE;
         RunloomViewModel viewModel = this.viewModel;
         int variant = this.variant;
@@ -60,10 +60,10 @@ public final class ControlCallbackLambda extends Lambda implements Function1 {
                     // the float to f3.a_2.P0 instead.
                     switch (variant) {
                         case 0:
-                            viewModel.setSliderValue((int) floatValue);
+                            viewModel.setVolume((int) floatValue);
                             break;
                         default:
-                            viewModel.setSliderValue(f3.a_2.P0(floatValue));
+                            viewModel.setVolume(f3.a_2.P0(floatValue));
                             break;
                     }
                     return unit;
@@ -73,10 +73,10 @@ public final class ControlCallbackLambda extends Lambda implements Function1 {
                     float floatValue = ((Number) value).floatValue();
                     switch (variant) {
                         case 0:
-                            viewModel.setSliderValue((int) floatValue);
+                            viewModel.setVolume((int) floatValue);
                             break;
                         default:
-                            viewModel.setSliderValue(f3.a_2.P0(floatValue));
+                            viewModel.setVolume(f3.a_2.P0(floatValue));
                             break;
                     }
                     return unit;

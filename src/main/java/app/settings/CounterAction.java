@@ -46,7 +46,7 @@ public final class CounterAction extends c4.h_2 implements b4.a_2 {
                     while (true) {
                         Object value = stateFlow.getValue();
                         RunloomUiState current = (RunloomUiState) value;
-                        if (stateFlow.k(value, RunloomUiState.copy$default(current, false, null, null, null, null, 0, null, null, null, null, null, 2015))) {
+                        if (stateFlow.k(value, RunloomUiState.copy(current, false, null, null, null, null, 0, null, null, null, null, null, 2015))) {
                             return;
                         }
                     }
@@ -59,7 +59,7 @@ public final class CounterAction extends c4.h_2 implements b4.a_2 {
                     while (true) {
                         Object value = stateFlow.getValue();
                         RunloomUiState current = (RunloomUiState) value;
-                        if (stateFlow.k(value, RunloomUiState.copy$default(current, false, null, null, null, null, nextStep, null, null, null, null, null, 2015))) {
+                        if (stateFlow.k(value, RunloomUiState.copy(current, false, null, null, null, null, nextStep, null, null, null, null, null, 2015))) {
                             return;
                         }
                     }

@@ -1,11 +1,12 @@
 package app.settings
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class DelayedStartup(private val host: RunloomViewModel) {
-    suspend fun run() {
-        // Cancelling during this 4-second wait skips startPlayback entirely.
+internal class DelayedStartup(private val host: RunloomViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Ends the preview after 4 seconds; cancelling during the wait skips stopPlayback.
         delay(4000L)
-        host.startPlayback()
+        host.stopPlayback()
     }
 }

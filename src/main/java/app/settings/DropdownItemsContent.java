@@ -47,7 +47,7 @@ public final class DropdownItemsContent extends c4.h_2 implements b4.f_2 {
                 }
                 // An entry that is not a String raises ClassCastException here.
                 String item = (String) next;
-                j0.c_2 itemText = b0.s_2.E(composer, -664465806, new SystemMeterText(2, item));
+                j0.c_2 itemText = b0.s_2.E(composer, -664465806, new TextContent(2, item));
                 b0.q_2 itemComposer = (b0.q_2) composer;
                 itemComposer.S(-854183447);
                 b4.c_2 onSelect = this.onSelect;

@@ -45,7 +45,7 @@ public final class NotificationPermissionAction extends ArityLambda implements A
                 if (Build.VERSION.SDK_INT >= 33 && CommonOps.permissionStatus(this.activity) != 0) {
                     this.permissionState.setValue(Boolean.TRUE);
                 } else {
-                    this.activity.viewModel().startPlayback();
+                    this.activity.getViewModel().startPlayback();
                 }
                 return;
             default: {

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Holds the arguments for one ToggleChip call.
+ * Holds the arguments for one StepperButton call.
  */
 public final class PreferenceToggleLambda extends c4.h_2 implements b4.e_2 {
     public final String label;
@@ -11,19 +11,19 @@ public final class PreferenceToggleLambda extends c4.h_2 implements b4.e_2 {
     public final int changedFlags;
 
     public PreferenceToggleLambda(String label, boolean checked, long color, b4.a_2 onToggle, int changedFlags) {
+        super(2);
         this.label = label;
         this.checked = checked;
         this.color = color;
         this.onToggle = onToggle;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         b0.m_2 composer = (b0.m_2) obj;
         ((Number) obj2).intValue();
-        RhythmScreens.ToggleChip(label, checked, color, onToggle, composer, b0.s_2.Q0(changedFlags | 1));
+        RhythmScreens.StepperButton(label, checked, color, onToggle, composer, b0.s_2.Q0(changedFlags | 1));
         return q3.m_2.a;
     }
 }

@@ -214,13 +214,13 @@ public abstract class RhythmScreens {
         // 219. This method does not clamp the cadence it is given, so a value outside 120..220
         // simply disables one button.
         boolean canDecrease = cadence > 120;
-        z_2 onDecrease = new z_2(viewModel, 0);
+        ViewModelActionLambda onDecrease = new ViewModelActionLambda(viewModel, 0);
         // The color sits in the same 0x380 slot in StepperButton, so its bits pass through
         // unchanged. The 6 fills the label slot (6 & 0xe is non-zero), so StepperButton does not
         // re-check the constant label.
         int buttonChanged = dirty & 0x380 | 6;
         StepperButton("\u2212", canDecrease, color, onDecrease, comp, buttonChanged);
-        StepperButton("+", cadence < 220, color, new z_2(viewModel, 1), comp, buttonChanged);
+        StepperButton("+", cadence < 220, color, new ViewModelActionLambda(viewModel, 1), comp, buttonChanged);
         comp.s(false);
         comp.s(true);
         comp.s(false);
@@ -229,7 +229,7 @@ public abstract class RhythmScreens {
         if (scope != null) {
             // The restart lambda gets the original `changed` and `defaults`, not dirty, so a rerun
             // applies the same defaults again.
-            scope.d = new a0_2(cadence, viewModel, color, changed, defaults, 0);
+            scope.d = new SettingsSectionLambda(cadence, viewModel, color, changed, defaults, 0);
         }
     }
 
@@ -350,13 +350,13 @@ public abstract class RhythmScreens {
         if (scope != null) {
             // The lambda captures shownLabel, which is already null when the label was defaulted.
             // The unchanged `defaults` makes a rerun reach the same result.
-            scope.d = new a0_2(cadence, shownLabel, color, changed, defaults, 1);
+            scope.d = new SettingsSectionLambda(cadence, shownLabel, color, changed, defaults, 1);
         }
     }
 
     /**
      * Heading plus a surface card for the most recent run. It is only called when
-     * `uiState.lastRun` is non-null.
+     * `uiState.latestSession` is non-null.
      */
     public static final void LastRunCard(SessionWithSegments lastRun, RunloomViewModel viewModel, b0.m_2 composer,
             int changed) {
@@ -393,7 +393,7 @@ public abstract class RhythmScreens {
         a1.a_2.p(0, layoutContent, new n2_2(comp), comp, 2058660585);
         // Locale.ROOT keeps the heading's upper-casing independent of the device language. Under a
         // Turkish default locale, for example, 'i' would otherwise turn into a dotted capital.
-        String heading = viewModel.text("lastRun").toUpperCase(Locale.ROOT);
+        String heading = viewModel.translate("lastRun").toUpperCase(Locale.ROOT);
         f3.a_2.v(heading, "toUpperCase(...)");
         long fontSize = f3.a_2.s0(12);
         s1.m_2 fontWeight = s1.m_2.m;
@@ -413,7 +413,7 @@ public abstract class RhythmScreens {
     }
 
     /**
-     * One chip per entry in AppSettings.quickCadences. The chip whose value equals the current
+     * One chip per entry in AppSettings.targetSpmOptions. The chip whose value equals the current
      * cadence exactly is filled with seedColor.
      */
     public static final void QuickCadenceRow(int cadence, RunloomViewModel viewModel, b0.m_2 composer, int changed) {
@@ -450,7 +450,7 @@ public abstract class RhythmScreens {
         a1.a_2.p(0, layoutContent, new n2_2(comp), comp, 2058660585);
         q.a1_2 rowScope = q.a1_2.a;
         comp.S(208670012);
-        Iterator iterator = AppSettings.quickCadences.iterator();
+        Iterator iterator = AppSettings.targetSpmOptions.iterator();
         while (iterator.hasNext()) {
             int option = ((Number) iterator.next()).intValue();
             n0.q_2 chipModifier = f3.a_2.Y0(androidx.compose.foundation.layout.d_2.c(q.z0_2.a(rowScope), 44),
@@ -461,14 +461,14 @@ public abstract class RhythmScreens {
             // example through the +1 and -1 buttons) highlights no chip.
             long background = option == cadence ? seedColor : t0.p_2.b(((j1_2) comp.m(l1_2.a)).o, 0.14F);
             comp.s(false);
-            n5.b(new h0_2(viewModel, option), chipModifier, false, shape, background, 0L, 0.0F, 0.0F, null, null,
-                    b0.s_2.E(comp, 1415853976, new k0_2(option, cadence)), comp, 0, 996);
+            n5.b(new CounterAction(viewModel, option), chipModifier, false, shape, background, 0L, 0.0F, 0.0F, null, null,
+                    b0.s_2.E(comp, 1415853976, new IndexLabel(option, cadence)), comp, 0, 996);
         }
         a1.a_2.u(comp, false, false, true, false);
         comp.s(false);
         z1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new l0_2(cadence, viewModel, changed);
+            scope.d = new ScreenCall(cadence, viewModel, changed);
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class RhythmScreens {
         b0.q_2 comp = (b0.q_2) composer;
         comp.T(-628876308);
         if ((defaults & 2) != 0) {
-            onEvent = new c.e0_2(3, viewModel);
+            onEvent = new main.ViewModelAction(3, viewModel);
         }
         // Collects the view model state while the lifecycle is at least STARTED
         comp.S(743249048);
@@ -547,7 +547,7 @@ public abstract class RhythmScreens {
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) comp.m(x2.f_2.a);
         androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
         t3.k_2 context = t3.k_2.h;
-        p4.i0_2 stateFlow = viewModel.state;
+        p4.i0_2 stateFlow = viewModel.uiState;
         p4.z0_2 valueFlow = stateFlow.h;
         keys[0] = stateFlow;
         // The current value is read only to seed the holder on first composition. After that, the
@@ -604,7 +604,7 @@ public abstract class RhythmScreens {
         }
         // Ordinal 0 follows the system night mode, 1 forces light and 2 forces dark. Any other
         // ordinal throws, so adding a theme constant needs a branch here.
-        int themeOrdinal = ((RunloomUiState) uiStateHolder.getValue()).settings.theme.ordinal();
+        int themeOrdinal = ((RunloomUiState) uiStateHolder.getValue()).settings.appearance.ordinal();
         j1_2 colors;
         if (themeOrdinal != 0) {
             if (themeOrdinal == 1) {
@@ -620,7 +620,7 @@ public abstract class RhythmScreens {
         } else {
             colors = darkColors;
         }
-        s1_2.a(colors, null, null, b0.s_2.E(comp, -1274499136, new n0_2(viewModel, uiStateHolder, onEvent, 1)), comp,
+        s1_2.a(colors, null, null, b0.s_2.E(comp, -1274499136, new ScreenHostContent(viewModel, uiStateHolder, onEvent, 1)), comp,
                 3072, 6);
         z1_2 scope = comp.u();
         if (scope != null) {
@@ -666,10 +666,10 @@ public abstract class RhythmScreens {
         q.a1_2 rowScope = q.a1_2.a;
         // 54 is 0x36: both the label slot (6) and the test-tag slot (0x30) are non-zero, so the
         // constant strings are not re-compared on each pass.
-        CadenceAdjustButton("\u22125", "cadence-minus-5", q.z0_2.a(rowScope), new z_2(viewModel, 5), comp, 54, 0);
-        CadenceAdjustButton("\u22121", "cadence-minus-1", q.z0_2.a(rowScope), new z_2(viewModel, 6), comp, 54, 0);
-        CadenceAdjustButton("+1", "cadence-plus-1", q.z0_2.a(rowScope), new z_2(viewModel, 7), comp, 54, 0);
-        CadenceAdjustButton("+5", "cadence-plus-5", q.z0_2.a(rowScope), new z_2(viewModel, 8), comp, 54, 0);
+        CadenceAdjustButton("\u22125", "cadence-minus-5", q.z0_2.a(rowScope), new ViewModelActionLambda(viewModel, 5), comp, 54, 0);
+        CadenceAdjustButton("\u22121", "cadence-minus-1", q.z0_2.a(rowScope), new ViewModelActionLambda(viewModel, 6), comp, 54, 0);
+        CadenceAdjustButton("+1", "cadence-plus-1", q.z0_2.a(rowScope), new ViewModelActionLambda(viewModel, 7), comp, 54, 0);
+        CadenceAdjustButton("+5", "cadence-plus-5", q.z0_2.a(rowScope), new ViewModelActionLambda(viewModel, 8), comp, 54, 0);
         comp.s(false);
         comp.s(true);
         comp.s(false);
@@ -719,13 +719,13 @@ public abstract class RhythmScreens {
         x0.e_2 icon = (x0.e_2) RhythmIcons.volumeIcon.getValue();
         l3_2 localColorScheme = l1_2.a;
         e2_2.b(icon, null, null, t0.p_2.b(((j1_2) comp.m(localColorScheme)).o, 0.62F), comp, 48, 4);
-        float volume = uiState.settings.volume;
+        float volume = uiState.settings.rhythmVolume;
         // The slider works over 0 to 100. The text after it prints the stored value directly, with
         // a percent sign appended.
         h4.a_2 range = new h4.a_2(0.0F, 100.0F);
         n0.q_2 sliderModifier = f3.a_2.Y0(q.z0_2.a(rowScope), "running-volume-slider");
-        h5.b(volume, new e0_2(viewModel, 1), sliderModifier, false, range, 99, null, null, null, comp, 196608, 456);
-        v5.b(uiState.settings.volume + "%", androidx.compose.foundation.layout.d_2.j(base, 48),
+        h5.b(volume, new ControlCallbackLambda(viewModel, 1), sliderModifier, false, range, 99, null, null, null, comp, 196608, 456);
+        v5.b(uiState.settings.rhythmVolume + "%", androidx.compose.foundation.layout.d_2.j(base, 48),
                 t0.p_2.b(((j1_2) comp.m(localColorScheme)).o, 0.62F), 0L, null, null, s1.f_2.c, 0L, null,
                 new y1.f_2(6), 0L, 0, false, 0, 0, null, null, comp, 48, 0, 130488);
         comp.s(false);
@@ -734,7 +734,7 @@ public abstract class RhythmScreens {
         comp.s(false);
         z1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new j0_2(uiState, viewModel, changed, 2);
+            scope.d = new ScreenRouter(uiState, viewModel, changed, 2);
         }
     }
 
@@ -787,7 +787,7 @@ public abstract class RhythmScreens {
         q.a1_2 rowScope = q.a1_2.a;
         n0.q_2 selectModifier = l1.j_2.a(androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.d_2.c(q.z0_2.a(rowScope), compact ? 48 : 56),
-                new u0_2(viewModel, sound, uiState)), false, new n.r_2(uiState, 22, sound));
+                new SoundSelectionAction(viewModel, sound, uiState)), false, new n.r_2(uiState, 22, sound));
         // Tags and text keys use the enum name lower-cased with Locale.ROOT. Renaming a SoundId
         // constant therefore changes its test tags and the keys "sound.<name>.description" and
         // "sound.<name>.name".
@@ -819,7 +819,7 @@ public abstract class RhythmScreens {
         }
         a1.a_2.t(comp, innerContent, comp, zero, 2058660585);
         x0.e_2 icon;
-        if (uiState.settings.sound == sound) {
+        if (uiState.settings.selectedSoundId == sound) {
             // Builds the filled check-circle icon once and caches it
             icon = e3.b0_2.e;
             // The icon is kept in a static field. The first selected row to compose builds it, and
@@ -885,7 +885,7 @@ public abstract class RhythmScreens {
         if (!compact) {
             String descriptionKey = sound.name().toLowerCase(locale);
             f3.a_2.v(descriptionKey, "toLowerCase(...)");
-            String description = viewModel.text("sound." + descriptionKey + ".description");
+            String description = viewModel.translate("sound." + descriptionKey + ".description");
             long fontSize = f3.a_2.s0(13);
             v5.b(description, null, t0.p_2.b(((j1_2) comp.m(l1_2.a)).q, 0.62F), fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
@@ -897,7 +897,7 @@ public abstract class RhythmScreens {
         boolean previewEnabled;
         // With a run active, preview is disabled while playing or preparing, and also when paused
         // for headphones or an interruption. Only a pause by the user allows it.
-        if (uiState.runStartedAt != null) {
+        if (uiState.sessionStartedAt != null) {
             PlaybackSnapshot playback = uiState.playback;
             if (playback.status == PlaybackStatus.PAUSED) {
                 PauseReason userReason = PauseReason.USER;
@@ -915,7 +915,7 @@ public abstract class RhythmScreens {
         String previewKey = sound.name().toLowerCase(locale);
         f3.a_2.v(previewKey, "toLowerCase(...)");
         n0.q_2 previewModifier = f3.a_2.Y0(base, "preview-sound-".concat(previewKey));
-        m4.a0_2.f(new u0_2(uiState, sound, viewModel), previewModifier, previewEnabled, null, null,
+        m4.a0_2.f(new SoundSelectionAction(uiState, sound, viewModel), previewModifier, previewEnabled, null, null,
                 b0.s_2.E(comp, -596248417, new z.c_2(uiState, sound, viewModel, 3)), comp, 196608, 24);
         comp.s(false);
         comp.s(true);
@@ -967,7 +967,7 @@ public abstract class RhythmScreens {
         }
         z1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new a1_2(label, enabled, color, onClick, changed);
+            scope.d = new PreferenceToggleLambda(label, enabled, color, onClick, changed);
         }
     }
 
@@ -979,15 +979,15 @@ public abstract class RhythmScreens {
             int changed) {
         b0.q_2 comp = (b0.q_2) composer;
         comp.T(1472769309);
-        f0_2 onDismiss = new f0_2(uiState, viewModel, 1);
+        ConfirmClickLambda onDismiss = new ConfirmClickLambda(uiState, viewModel, 1);
         long containerColor = ((j1_2) comp.m(l1_2.a)).n;
         long scrimColor = t0.p_2.b(t0.p_2.b, 0.48F);
-        j0.c_2 sheetContent = b0.s_2.E(comp, -505993030, new g0_2(viewModel, uiState));
+        j0.c_2 sheetContent = b0.s_2.E(comp, -505993030, new SequencerPanelContent(viewModel, uiState));
         c4.g_2.i(onDismiss, null, null, 0.0F, null, containerColor, 0L, 0.0F, scrimColor, null, null, null,
                 sheetContent, comp, 100663296, 384, 3806);
         z1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new j0_2(uiState, viewModel, changed, 5);
+            scope.d = new ScreenRouter(uiState, viewModel, changed, 5);
         }
     }
 
@@ -1033,12 +1033,12 @@ public abstract class RhythmScreens {
         comp.S(-1314102625);
         // The banner and its tap action exist only while a run is active, so tapping it has a run
         // to return to.
-        if (uiState.runStartedAt != null) {
+        if (uiState.sessionStartedAt != null) {
             n0.q_2 bannerModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.a,
-                    new z_2(viewModel, 2));
+                    new ViewModelActionLambda(viewModel, 2));
             long bannerColor = t0.p_2.b(seedColor, 0.14F);
             n5.a(bannerModifier, s.f_2.a(8), bannerColor, 0L, 0.0F, 0.0F,
-                    b0.s_2.E(comp, 313659911, new b0_2(viewModel, uiState, 0)), comp, 12583296, 120);
+                    b0.s_2.E(comp, 313659911, new SettingsContentLambda(viewModel, uiState, 0)), comp, 12583296, 120);
         }
         comp.s(false);
         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
@@ -1070,29 +1070,29 @@ public abstract class RhythmScreens {
         v5.b("Runloom", null, 0L, f3.a_2.s0(20), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, comp, 199686, 0, 131030);
         androidx.compose.foundation.layout.c_2.c(q.z0_2.a(rowScope), comp);
-        m4.a0_2.f(new z_2(viewModel, 3), null, false, null, null, b0.s_2.E(comp, 463251740, new c0_2(viewModel, 0)),
+        m4.a0_2.f(new ViewModelActionLambda(viewModel, 3), null, false, null, null, b0.s_2.E(comp, 463251740, new SettingsContent(viewModel, 0)),
                 comp, 196608, 30);
         a1.a_2.u(comp, false, true, false, false);
         AppSettings settings = uiState.settings;
         // Defaults bit 4 makes the display use the scheme color. The 0L passed for the color is
         // ignored.
-        CadenceDisplay(settings.targetCadence, viewModel.text("targetCadence"), 0L, comp, 0, 4);
-        CadenceStepper(settings.targetCadence, viewModel, 0L, comp, 64, 4);
-        QuickCadenceRow(settings.targetCadence, viewModel, comp, 64);
+        CadenceDisplay(settings.targetSpm, viewModel.translate("targetCadence"), 0L, comp, 0, 4);
+        CadenceStepper(settings.targetSpm, viewModel, 0L, comp, 64, 4);
+        QuickCadenceRow(settings.targetSpm, viewModel, comp, 64);
         // Start is disabled while a run is active or playback is still preparing, so a second tap
         // cannot begin another run.
-        boolean canStart = uiState.runStartedAt == null && uiState.playback.status != PlaybackStatus.PREPARING;
+        boolean canStart = uiState.sessionStartedAt == null && uiState.playback.status != PlaybackStatus.PREPARING;
         m4.a0_2.c(onEvent, f3.a_2.Y0(androidx.compose.foundation.layout.d_2.c(fillWidth, 58), "start-rhythm"),
-                canStart, null, null, null, null, null, null, b0.s_2.E(comp, -671330675, new d0_2(viewModel, 0)), comp,
+                canStart, null, null, null, null, null, null, b0.s_2.E(comp, -671330675, new DialogButtonLambda(viewModel, 0)), comp,
                 changed >> 6 & 0xe | 0x30000030, 504);
         comp.S(-1314101104);
-        SessionWithSegments lastRun = uiState.lastRun;
+        SessionWithSegments lastRun = uiState.latestSession;
         if (lastRun != null) {
             LastRunCard(lastRun, viewModel, comp, 72);
         }
         comp.s(false);
         n5.a(null, s.f_2.a(8), ((j1_2) comp.m(l1_2.a)).p, 0L, 0.0F, 0.0F,
-                b0.s_2.E(comp, 317025602, new b0_2(uiState, viewModel, 1)), comp, 12582912, 121);
+                b0.s_2.E(comp, 317025602, new SettingsContentLambda(uiState, viewModel, 1)), comp, 12582912, 121);
         comp.s(false);
         comp.s(true);
         comp.s(false);
@@ -1111,15 +1111,15 @@ public abstract class RhythmScreens {
             int changed) {
         b0.q_2 comp = (b0.q_2) composer;
         comp.T(-1113725149);
-        int step = uiState.onboardingStep;
+        int step = uiState.onboardingPage;
         String title = step != 0
-                ? step != 1 ? step != 2 ? viewModel.text("onboarding.sound.title")
-                        : viewModel.text("onboarding.cadence.title")
-                : viewModel.text("onboarding.demo.title") : viewModel.text("onboarding.hero.title");
+                ? step != 1 ? step != 2 ? viewModel.translate("onboarding.sound.title")
+                        : viewModel.translate("onboarding.cadence.title")
+                : viewModel.translate("onboarding.demo.title") : viewModel.translate("onboarding.hero.title");
         String body = step != 0
-                ? step != 1 ? step != 2 ? viewModel.text("onboarding.privacy")
-                        : viewModel.text("onboarding.cadence.body")
-                : viewModel.text("onboarding.demo.body") : viewModel.text("onboarding.hero.body");
+                ? step != 1 ? step != 2 ? viewModel.translate("onboarding.privacy")
+                        : viewModel.translate("onboarding.cadence.body")
+                : viewModel.translate("onboarding.demo.body") : viewModel.translate("onboarding.hero.body");
         n0.n_2 base = n0.n_2.b;
         n0.q_2 modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.d_2.b, t0.p_2.b, t0.b0_2.a), 24);
@@ -1180,8 +1180,8 @@ public abstract class RhythmScreens {
         comp.S(-1415874263);
         // Skip is hidden from step 3 on, which is the last page.
         if (step < 3) {
-            m4.a0_2.j(new c.e0_2(2, viewModel), f3.a_2.Y0(base, "skip-onboarding"), false, null, null, null, null,
-                    null, null, b0.s_2.E(comp, -342016207, new d0_2(viewModel, 1)), comp, 805306416, 508);
+            m4.a0_2.j(new main.ViewModelAction(2, viewModel), f3.a_2.Y0(base, "skip-onboarding"), false, null, null, null, null,
+                    null, null, b0.s_2.E(comp, -342016207, new DialogButtonLambda(viewModel, 1)), comp, 805306416, 508);
         }
         a1.a_2.u(comp, false, false, true, false);
         comp.s(false);
@@ -1233,13 +1233,13 @@ public abstract class RhythmScreens {
                 } else {
                     comp.S(-1415873032);
                     AppSettings settings = uiState.settings;
-                    int cadence = settings.targetCadence;
+                    int cadence = settings.targetSpm;
                     long white = t0.p_2.f;
                     // Defaults bit 2 drops the label. 384 (0x180) marks the color slot as already
                     // known, so the white passed in is not compared.
                     CadenceDisplay(cadence, null, white, comp, 384, 2);
-                    CadenceStepper(settings.targetCadence, viewModel, white, comp, 448, 0);
-                    QuickCadenceRow(settings.targetCadence, viewModel, comp, 64);
+                    CadenceStepper(settings.targetSpm, viewModel, white, comp, 448, 0);
+                    QuickCadenceRow(settings.targetSpm, viewModel, comp, 64);
                     comp.s(false);
                 }
             } else {
@@ -1276,8 +1276,8 @@ public abstract class RhythmScreens {
                 a1.a_2.u(comp, false, true, false, false);
                 // The demo page always shows a fixed 180, not the user's target cadence.
                 CadenceDisplay(180, null, t0.p_2.f, comp, 390, 2);
-                m4.a0_2.c(new f0_2(uiState, viewModel, 0), null, false, null, null, null, null, null, null,
-                        b0.s_2.E(comp, -1822468420, new g0_2(uiState, viewModel, 0)), comp, 805306368, 510);
+                m4.a0_2.c(new ConfirmClickLambda(uiState, viewModel, 0), null, false, null, null, null, null, null, null,
+                        b0.s_2.E(comp, -1822468420, new SequencerPanelContent(uiState, viewModel, 0)), comp, 805306368, 510);
                 comp.s(false);
             }
         } else {
@@ -1292,9 +1292,9 @@ public abstract class RhythmScreens {
         v5.b(body, null, t0.p_2.e, 0L, null, null, null, 0L, null, new y1.f_2(3), 0L, 0, false, 0, 0, null, null,
                 comp, 384, 0, 130554);
         androidx.compose.foundation.layout.c_2.c(q.v_2.a(1.0F), comp);
-        m4.a0_2.c(new h0_2(step, viewModel),
+        m4.a0_2.c(new CounterAction(step, viewModel),
                 androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 56), false, null,
-                null, null, null, null, null, b0.s_2.E(comp, 1707400573, new i0_2(viewModel, step)), comp, 805306416,
+                null, null, null, null, null, b0.s_2.E(comp, 1707400573, new StartButtonContent(viewModel, step)), comp, 805306416,
                 508);
         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.c(base, 16), comp);
         float dotSize = 8;
@@ -1337,7 +1337,7 @@ public abstract class RhythmScreens {
         comp.s(false);
         z1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new j0_2(uiState, viewModel, changed, 0);
+            scope.d = new ScreenRouter(uiState, viewModel, changed, 0);
         }
     }
 
@@ -1358,7 +1358,7 @@ public abstract class RhythmScreens {
         if ((((changed & 0x70) == 0 ? dirty | (comp.i(onBack) ? 32 : 16) : dirty) & 0x5b) == 18 && comp.z()) {
             comp.N();
         } else {
-            z.x0_2.b(b0.s_2.E(comp, -237819227, new o0_2(1, title)), null,
+            z.x0_2.b(b0.s_2.E(comp, -237819227, new TextContent(1, title)), null,
                     b0.s_2.E(comp, 1363251879, new l.i_2(9, onBack)), null, null, null, comp, 390, 122);
         }
         z1_2 scope = comp.u();
@@ -1389,14 +1389,14 @@ public abstract class RhythmScreens {
         }
         g1_2 clock = (g1_2) clockHolder;
         comp.s(false);
-        Long startedAt = uiState.runStartedAt;
+        Long startedAt = uiState.sessionStartedAt;
         comp.S(1649560386);
         Object tickerHolder = comp.I();
         if (tickerHolder == empty) {
-            tickerHolder = new p0_2(clock, null);
+            tickerHolder = new ElapsedTicker(clock);
             comp.d0(tickerHolder);
         }
-        b4.e_2 ticker = (b4.e_2) tickerHolder;
+        ElapsedTicker ticker = (ElapsedTicker) tickerHolder;
         comp.s(false);
         // Restarts the clock ticker whenever the run start changes
         b0.s_2.c(startedAt, ticker, comp);
@@ -1456,21 +1456,21 @@ public abstract class RhythmScreens {
         }
         a1.a_2.p(0, rowContent, new n2_2(comp), comp, 2058660585);
         q.a1_2 rowScope = q.a1_2.a;
-        String heading = viewModel.text("running");
+        String heading = viewModel.translate("running");
         s1.m_2 fontWeight = s1.m_2.m;
         v5.b(heading, null, 0L, f3.a_2.s0(20), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 comp, 199680, 0, 131030);
         androidx.compose.foundation.layout.c_2.c(q.z0_2.a(rowScope), comp);
-        m4.a0_2.f(new z_2(viewModel, 9), f3.a_2.Y0(base, "change-sound"), false, null, null,
-                b0.s_2.E(comp, 926284642, new c0_2(viewModel, 3)), comp, 196656, 28);
+        m4.a0_2.f(new ViewModelActionLambda(viewModel, 9), f3.a_2.Y0(base, "change-sound"), false, null, null,
+                b0.s_2.E(comp, 926284642, new SettingsContent(viewModel, 3)), comp, 196656, 28);
         a1.a_2.u(comp, false, true, false, false);
         androidx.compose.foundation.layout.c_2.c(q.v_2.a(1.0F), comp);
         // Defaults 6 sets bits 2 and 4: no label, and the scheme color.
-        CadenceDisplay(uiState.settings.targetCadence, null, 0L, comp, 0, 6);
+        CadenceDisplay(uiState.settings.targetSpm, null, 0L, comp, 0, 6);
         y2_2 clockState = (y2_2) clock;
         long nowMillis = clockState.e();
-        Long runStart = uiState.runStartedAt;
-        // Elapsed time is measured from uiState.runStartedAt against the screen's own clock, not
+        Long runStart = uiState.sessionStartedAt;
+        // Elapsed time is measured from uiState.sessionStartedAt against the screen's own clock, not
         // against playback progress.
         String elapsed = formatElapsed(f3.a_2.z(nowMillis - (runStart != null ? runStart.longValue() : clockState.e()),
                 0L));
@@ -1485,7 +1485,7 @@ public abstract class RhythmScreens {
         // reason is absent and either the status or the pause reason signals an interruption.
         if (reason == PauseReason.HEADPHONES_DISCONNECTED) {
             comp.S(-850809147);
-            v5.b(viewModel.text("headphonesDisconnected"), null, alertColor, 0L, null, null, null, 0L, null, null, 0L,
+            v5.b(viewModel.translate("headphonesDisconnected"), null, alertColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, comp, 384, 0, 131066);
             comp.s(false);
         } else {
@@ -1495,7 +1495,7 @@ public abstract class RhythmScreens {
                 comp.s(false);
             } else {
                 comp.S(-850808947);
-                String message = viewModel.text("interrupted");
+                String message = viewModel.translate("interrupted");
                 long warningColor = alertColor;
                 v5.b(message, null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         comp, 384, 0, 131066);
@@ -1508,27 +1508,27 @@ public abstract class RhythmScreens {
         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.c(base, gap), comp);
         VolumeRow(uiState, viewModel, comp, 72);
         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.c(base, gap), comp);
-        m4.a0_2.c(new c.e0_2(6, viewModel), f3.a_2.Y0(androidx.compose.foundation.layout.d_2.c(fillWidth, 58),
+        m4.a0_2.c(new main.ViewModelAction(6, viewModel), f3.a_2.Y0(androidx.compose.foundation.layout.d_2.c(fillWidth, 58),
                 "pause-resume"), false, null, null, null, null, null, null,
-                b0.s_2.E(comp, 1662657297, new g0_2(uiState, viewModel, 1)), comp, 805306416, 508);
-        c.e0_2 onStop = new c.e0_2(7, viewModel);
+                b0.s_2.E(comp, 1662657297, new SequencerPanelContent(uiState, viewModel, 1)), comp, 805306416, 508);
+        main.ViewModelAction onStop = new main.ViewModelAction(7, viewModel);
         n0.q_2 stopModifier = f3.a_2.Y0(androidx.compose.foundation.layout.d_2.c(base, 52), "stop-rhythm");
         q.s0_2 buttonPadding = z.c1_2.a;
         m4.a0_2.j(onStop, stopModifier, false, null, z.c1_2.b(amberColor, comp), null, null, null, null,
-                b0.s_2.E(comp, -1940896226, new d0_2(viewModel, 3)), comp, 805306416, 492);
+                b0.s_2.E(comp, -1940896226, new DialogButtonLambda(viewModel, 3)), comp, 805306416, 492);
         androidx.compose.foundation.layout.c_2.c(q.v_2.a(0.5F), comp);
         comp.s(false);
         comp.s(true);
         comp.s(false);
         comp.s(false);
-        SheetVisibility hidden = SheetVisibility.HIDDEN;
+        StopDialogState hidden = StopDialogState.HIDDEN;
         // Any sheet state other than HIDDEN shows the picker.
-        if (uiState.soundSheet != hidden) {
+        if (uiState.stopFlow != hidden) {
             SoundPickerSheet(uiState, viewModel, comp, 72);
         }
         z1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new j0_2(uiState, viewModel, changed, 1);
+            scope.d = new ScreenRouter(uiState, viewModel, changed, 1);
         }
     }
 
@@ -1584,7 +1584,7 @@ public abstract class RhythmScreens {
         if (openHolder == empty) {
             // The open and dismiss actions only capture the remembered state, so they are created
             // once and reused on every pass.
-            openHolder = new q_2(expanded, 2);
+            openHolder = new FlagSetter(expanded, 2);
             comp.d0(openHolder);
         }
         b4.a_2 onOpen = (b4.a_2) openHolder;
@@ -1623,13 +1623,13 @@ public abstract class RhythmScreens {
         comp.S(-140937307);
         Object dismissHolder = comp.I();
         if (dismissHolder == empty) {
-            dismissHolder = new q_2(expanded, 3);
+            dismissHolder = new FlagSetter(expanded, 3);
             comp.d0(dismissHolder);
         }
         b4.a_2 onDismiss = (b4.a_2) dismissHolder;
         comp.s(false);
         c4.g_2.f(isExpanded, onDismiss, null, 0L, null, null,
-                b0.s_2.E(comp, 808199144, new r0_2(options, onSelect, expanded)), comp, 1572912, 60);
+                b0.s_2.E(comp, 808199144, new DropdownItemsContent(options, onSelect, expanded)), comp, 1572912, 60);
         comp.s(false);
         comp.s(true);
         comp.s(false);
@@ -1648,7 +1648,7 @@ public abstract class RhythmScreens {
             int changed) {
         b0.q_2 comp = (b0.q_2) composer;
         comp.T(-803368789);
-        c4.g_2.b(false, new z_2(viewModel, 10), comp, 0, 1);
+        c4.g_2.b(false, new ViewModelActionLambda(viewModel, 10), comp, 0, 1);
         comp.S(2114493622);
         Object firstDialogHolder = comp.I();
         a.a_2 empty = b0.l_2.h;
@@ -1666,7 +1666,7 @@ public abstract class RhythmScreens {
         }
         h1_2 secondDialog = (h1_2) secondDialogHolder;
         comp.s(false);
-        g4_2.b(null, b0.s_2.E(comp, 1376534887, new c0_2(viewModel, 6)), null, null, null, 0, 0L, 0L, null,
+        g4_2.b(null, b0.s_2.E(comp, 1376534887, new SettingsContent(viewModel, 6)), null, null, null, 0, 0L, 0L, null,
                 b0.s_2.E(comp, -1528519748, new l.k_2(viewModel, uiState, firstDialog, secondDialog, 1)), comp,
                 805306416, 509);
         comp.S(2114495581);
@@ -1676,15 +1676,15 @@ public abstract class RhythmScreens {
             comp.S(2114495636);
             Object dismissHolder = comp.I();
             if (dismissHolder == empty) {
-                dismissHolder = new q_2(firstDialog, 7);
+                dismissHolder = new FlagSetter(firstDialog, 7);
                 comp.d0(dismissHolder);
             }
             b4.a_2 onDismiss = (b4.a_2) dismissHolder;
             comp.s(false);
-            z.l0_2.a(onDismiss, b0.s_2.E(comp, -1553617352, new s0_2(viewModel, firstDialog)), null,
-                    b0.s_2.E(comp, -1065570246, new s0_2(firstDialog, viewModel, 4)), null,
-                    b0.s_2.E(comp, -577523140, new c0_2(viewModel, 7)),
-                    b0.s_2.E(comp, 1813984061, new c0_2(viewModel, 8)), null, 0L, 0L, 0L, 0L, 0.0F, null, comp,
+            z.l0_2.a(onDismiss, b0.s_2.E(comp, -1553617352, new AboutContent(viewModel, firstDialog)), null,
+                    b0.s_2.E(comp, -1065570246, new AboutContent(firstDialog, viewModel, 4)), null,
+                    b0.s_2.E(comp, -577523140, new SettingsContent(viewModel, 7)),
+                    b0.s_2.E(comp, 1813984061, new SettingsContent(viewModel, 8)), null, 0L, 0L, 0L, 0L, 0.0F, null, comp,
                     1772598, 0, 16276);
         }
         comp.s(false);
@@ -1692,18 +1692,18 @@ public abstract class RhythmScreens {
             comp.S(2114496114);
             Object dismissHolder = comp.I();
             if (dismissHolder == empty) {
-                dismissHolder = new q_2(secondDialog, 9);
+                dismissHolder = new FlagSetter(secondDialog, 9);
                 comp.d0(dismissHolder);
             }
             b4.a_2 onDismiss = (b4.a_2) dismissHolder;
             comp.s(false);
-            z.l0_2.a(onDismiss, b0.s_2.E(comp, -1692852511, new s0_2(secondDialog, viewModel, 0)), null, null, null,
-                    b0.s_2.E(comp, 30814693, new c0_2(viewModel, 4)), b0.s_2.E(comp, 461731494, new c0_2(viewModel, 5)),
+            z.l0_2.a(onDismiss, b0.s_2.E(comp, -1692852511, new AboutContent(secondDialog, viewModel, 0)), null, null, null,
+                    b0.s_2.E(comp, 30814693, new SettingsContent(viewModel, 4)), b0.s_2.E(comp, 461731494, new SettingsContent(viewModel, 5)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, comp, 1769526, 0, 16284);
         }
         z1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new j0_2(uiState, viewModel, changed, 3);
+            scope.d = new ScreenRouter(uiState, viewModel, changed, 3);
         }
     }
 
@@ -1772,12 +1772,12 @@ public abstract class RhythmScreens {
             int changed) {
         b0.q_2 comp = (b0.q_2) composer;
         comp.T(-1068582149);
-        c4.g_2.b(false, new z_2(viewModel, 11), comp, 0, 1);
-        g4_2.b(null, b0.s_2.E(comp, 677389247, new c0_2(viewModel, 9)), null, null, null, 0, 0L, 0L, null,
-                b0.s_2.E(comp, 1842473354, new g0_2(uiState, viewModel, 2)), comp, 805306416, 509);
+        c4.g_2.b(false, new ViewModelActionLambda(viewModel, 11), comp, 0, 1);
+        g4_2.b(null, b0.s_2.E(comp, 677389247, new SettingsContent(viewModel, 9)), null, null, null, 0, 0L, 0L, null,
+                b0.s_2.E(comp, 1842473354, new SequencerPanelContent(uiState, viewModel, 2)), comp, 805306416, 509);
         z1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new j0_2(uiState, viewModel, changed, 4);
+            scope.d = new ScreenRouter(uiState, viewModel, changed, 4);
         }
     }
 
@@ -1867,6 +1867,6 @@ public abstract class RhythmScreens {
     public static final String soundName(SoundId sound, RunloomViewModel viewModel) {
         String soundKey = sound.name().toLowerCase(Locale.ROOT);
         f3.a_2.v(soundKey, "toLowerCase(...)");
-        return viewModel.text("sound." + soundKey + ".name");
+        return viewModel.translate("sound." + soundKey + ".name");
     }
 }

@@ -1,23 +1,23 @@
 package app.settings;
 
-import playback.PlaybackState;
+import audio.playback.PlaybackSnapshot;
 import app.session.AppSettings;
 import app.session.SoundId;
-import session.Session;
+import session.SessionWithSegments;
 
 /**
  * This is an immutable snapshot of the screen state. A change means building a new instance,
- * usually through copy$default.
+ * usually through copy.
  */
 public final class RunloomUiState {
-    public final Session latestSession;
+    public final SessionWithSegments latestSession;
     public final boolean settingsLoaded;
     public final AppSettings settings;
-    public final PlaybackState playback;
-    public final Screen screen;
+    public final PlaybackSnapshot playback;
+    public final SettingsTab screen;
     public final int onboardingPage;
     public final Long sessionStartedAt;
-    public final StopFlow stopFlow;
+    public final StopDialogState stopFlow;
     public final String saveError;
     public final String startError;
     public final SoundId previewingSoundId;
@@ -27,7 +27,7 @@ public final class RunloomUiState {
      * dereferences them without a null check, so they must not be null. The other reference fields
      * may be null.
      */
-    public RunloomUiState(final boolean settingsLoaded, final AppSettings settings, final PlaybackState playback, final Session latestSession, final Screen screen, final int onboardingPage, final Long sessionStartedAt, final StopFlow stopFlow, final String saveError, final String startError, final SoundId previewingSoundId) {
+    public RunloomUiState(final boolean settingsLoaded, final AppSettings settings, final PlaybackSnapshot playback, final SessionWithSegments latestSession, final SettingsTab screen, final int onboardingPage, final Long sessionStartedAt, final StopDialogState stopFlow, final String saveError, final String startError, final SoundId previewingSoundId) {
         f3.a_2.w(settings, "settings");
         f3.a_2.w(playback, "playback");
         f3.a_2.w(screen, "screen");
@@ -46,18 +46,18 @@ public final class RunloomUiState {
     }
 
     // Each set bit of mask keeps the matching value of state instead of the given one
-    public static RunloomUiState copy$default(RunloomUiState state, boolean settingsLoaded, AppSettings settings, PlaybackState playback, Session latestSession, Screen screen, int onboardingPage, Long sessionStartedAt, StopFlow stopFlow, String saveError, String startError, SoundId previewingSoundId, int mask) {
+    public static RunloomUiState copy(RunloomUiState state, boolean settingsLoaded, AppSettings settings, PlaybackSnapshot playback, SessionWithSegments latestSession, SettingsTab screen, int onboardingPage, Long sessionStartedAt, StopDialogState stopFlow, String saveError, String startError, SoundId previewingSoundId, int mask) {
         // The bit values follow constructor order, from 1 for settingsLoaded up to 1024 for
         // previewingSoundId, so a mask of 2047 keeps every field. A cleared bit takes the argument
         // even when it is null, false or 0, which is how callers clear a field.
         boolean newSettingsLoaded = (mask & 1) != 0 ? state.settingsLoaded : settingsLoaded;
         AppSettings newSettings = (mask & 2) != 0 ? state.settings : settings;
-        PlaybackState newPlayback = (mask & 4) != 0 ? state.playback : playback;
-        Session newLatestSession = (mask & 8) != 0 ? state.latestSession : latestSession;
-        Screen newScreen = (mask & 16) != 0 ? state.screen : screen;
+        PlaybackSnapshot newPlayback = (mask & 4) != 0 ? state.playback : playback;
+        SessionWithSegments newLatestSession = (mask & 8) != 0 ? state.latestSession : latestSession;
+        SettingsTab newScreen = (mask & 16) != 0 ? state.screen : screen;
         int newOnboardingPage = (mask & 32) != 0 ? state.onboardingPage : onboardingPage;
         Long newSessionStartedAt = (mask & 64) != 0 ? state.sessionStartedAt : sessionStartedAt;
-        StopFlow newStopFlow = (mask & 128) != 0 ? state.stopFlow : stopFlow;
+        StopDialogState newStopFlow = (mask & 128) != 0 ? state.stopFlow : stopFlow;
         String newSaveError = (mask & 256) != 0 ? state.saveError : saveError;
         String newStartError = (mask & 512) != 0 ? state.startError : startError;
         SoundId newPreviewingSoundId = (mask & 1024) != 0 ? state.previewingSoundId : previewingSoundId;
@@ -87,7 +87,7 @@ public final class RunloomUiState {
         // This is a multiply-by-31 chain in which a null field adds 0. A field added to equals
         // must also be added here, so that equal states keep equal hashes.
         int hashCode = (this.playback.hashCode() + ((this.settings.hashCode() + (Boolean.hashCode(this.settingsLoaded) * 31)) * 31)) * 31;
-        Session session = this.latestSession;
+        SessionWithSegments session = this.latestSession;
         int pageHash = a1.a_2.c(this.onboardingPage, (this.screen.hashCode() + ((hashCode + (session == null ? 0 : session.hashCode())) * 31)) * 31, 31);
         Long startedAt = this.sessionStartedAt;
         int hashCode2 = (this.stopFlow.hashCode() + ((pageHash + (startedAt == null ? 0 : startedAt.hashCode())) * 31)) * 31;

@@ -52,7 +52,7 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
     public final EventChannel _actions;
 
     public RunloomViewModel(Application application) {
-        super();
+        super(application);
         Checks.checkParameter(application, "application");
         this.app = (RunloomApplication) application;
         SessionHolder sessionHolder = SessionHolder.INSTANCE;
@@ -67,17 +67,17 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
         Long startedAt = SessionHolder.pendingTimestamp;
         if (startedAt == null) {
             if (activeSession != null) {
-                startedAt = activeSession.startedAt;
+                startedAt = activeSession.startedAtEpochMillis;
             } else {
                 startedAt = null;
             }
         }
         // Opens on RUNNING while a session is live or a snapshot is left over. Only with neither
         // does it open on HOME.
-        Screen initialScreen = !sessionHolder.isActive() && activeSession == null ? Screen.HOME : Screen.RUNNING;
+        SettingsTab initialScreen = !sessionHolder.isActive() && activeSession == null ? SettingsTab.HOME : SettingsTab.RUNNING;
         // A leftover snapshot means the last save did not finish, so the stop flow starts in
         // SAVE_FAILED.
-        StopFlow initialStopFlow = activeSession != null ? StopFlow.SAVE_FAILED : StopFlow.HIDDEN;
+        StopDialogState initialStopFlow = activeSession != null ? StopDialogState.SAVE_FAILED : StopDialogState.HIDDEN;
         RunloomUiState initialState = new RunloomUiState(false, new AppSettings(false, 127), playback, null, initialScreen, 0, startedAt, initialStopFlow, null, null, null);
         this.state = ValueFlows.create(initialState);
         this.uiState = new ReadOnlyValueFlow(this.state);
@@ -85,10 +85,10 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
         // The `_actions` channel is created with capacity Integer.MAX_VALUE; updateSettings sends
         // every settings action into it.
         this._actions = CoroutineOps.channel(Integer.MAX_VALUE, 0, 6);
-        CommonOps.launch(androidx.lifecycle.q0_2.e(this), null, 0, new SessionSaveLoop(this, null), 3);
-        CommonOps.launch(androidx.lifecycle.q0_2.e(this), null, 0, new StateObserver(this, null), 3);
-        CommonOps.launch(androidx.lifecycle.q0_2.e(this), null, 0, new LatestSessionLoader(this, null), 3);
-        CommonOps.launch(androidx.lifecycle.q0_2.e(this), null, 0, new StartupWaiter(this, null), 3);
+        CommonOps.launch(androidx.lifecycle.q0_2.e(this), null, 0, new SessionSaveLoop(this), 3);
+        CommonOps.launch(androidx.lifecycle.q0_2.e(this), null, 0, new StateObserver(this), 3);
+        CommonOps.launch(androidx.lifecycle.q0_2.e(this), null, 0, new LatestSessionLoader(this), 3);
+        CommonOps.launch(androidx.lifecycle.q0_2.e(this), null, 0, new StartupWaiter(this), 3);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
 
     public final void resumePlaybackState() {
         // The screen is chosen before the state update, then playback is stopped.
-        Screen newScreen = SessionHolder.INSTANCE.isActive() ? Screen.RUNNING : Screen.HOME;
+        SettingsTab newScreen = SessionHolder.INSTANCE.isActive() ? SettingsTab.RUNNING : SettingsTab.HOME;
         MutableValueFlow flow;
         Object value;
         do {
@@ -117,7 +117,7 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
         do {
             flow = this.state;
         } while (!flow.compareAndSet(value = flow.getValue(),
-                RunloomUiState.copy((RunloomUiState) value, false, null, null, null, null, 0, null, StopFlow.HIDDEN, null, null, null, 1919)));
+                RunloomUiState.copy((RunloomUiState) value, false, null, null, null, null, 0, null, StopDialogState.HIDDEN, null, null, null, 1919)));
     }
 
     public final void clearTransientState() {
@@ -135,7 +135,7 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
         do {
             flow = this.state;
         } while (!flow.compareAndSet(value = flow.getValue(),
-                RunloomUiState.copy((RunloomUiState) value, false, null, null, null, Screen.HOME, 0, null, StopFlow.HIDDEN, null, null, null, 1583)));
+                RunloomUiState.copy((RunloomUiState) value, false, null, null, null, SettingsTab.HOME, 0, null, StopDialogState.HIDDEN, null, null, null, 1583)));
     }
 
     /**
@@ -150,9 +150,9 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
         this.app.getSystemService(Vibrator.class).vibrate(VibrationEffect.createPredefined(effectId));
     }
 
-    public final void navigateTo(Screen screen) {
+    public final void navigateTo(SettingsTab screen) {
         // HOME is refused while a session is active, so a run cannot be left behind by navigation.
-        if (screen == Screen.HOME && SessionHolder.INSTANCE.isActive()) {
+        if (screen == SettingsTab.HOME && SessionHolder.INSTANCE.isActive()) {
             return;
         }
         MutableValueFlow flow;
@@ -168,7 +168,7 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
         MutableValueFlow flow = this.state;
         RunloomUiState value = (RunloomUiState) flow.getValue();
         // During a run, previews are only allowed while the user has paused playback
-        if (value.startedAt != null) {
+        if (value.sessionStartedAt != null) {
             PlaybackSnapshot playback = value.playback;
             if (playback.status != PlaybackStatus.PAUSED) {
                 return;
@@ -201,7 +201,7 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
             androidx.lifecycle.o0_2.h(runloomApplication, settings.targetSpm, soundId, settings.rhythmVolume);
         }
         // Kept in playbackJob so a later preview, startPlayback or stopPlayback can cancel it.
-        this.playbackJob = CommonOps.launch(androidx.lifecycle.q0_2.e(this), null, 0, new DelayedStartup(this, null), 3);
+        this.playbackJob = CommonOps.launch(androidx.lifecycle.q0_2.e(this), null, 0, new DelayedStartup(this), 3);
     }
 
     public final void saveSettings() {
@@ -210,10 +210,10 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
         do {
             flow = this.state;
         } while (!flow.compareAndSet(value = flow.getValue(),
-                RunloomUiState.copy((RunloomUiState) value, false, null, null, null, null, 0, null, StopFlow.SAVING, null, null, null, 1663)));
+                RunloomUiState.copy((RunloomUiState) value, false, null, null, null, null, 0, null, StopDialogState.SAVING, null, null, null, 1663)));
         // The stop flow is set to SAVING before the save task runs, so the UI already shows
         // saving.
-        CommonOps.launch(androidx.lifecycle.q0_2.e(this), null, 0, new SaveSessionTask(this, null), 3);
+        CommonOps.launch(androidx.lifecycle.q0_2.e(this), null, 0, new SessionStopper(this), 3);
     }
 
     public final void setCadence(int bpm) {
@@ -237,9 +237,9 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
         IntValueLambda updater = new IntValueLambda(coerced, 2);
         updateSettings(updater);
         synchronized (SessionHolder.INSTANCE) {
-            SessionRecorder sessionRecorder = SessionHolder.sessionRecorder;
+            SessionRecorder sessionRecorder = SessionHolder.session;
             if (sessionRecorder != null) {
-                sessionRecorder.volume = Checks.coerceIn(coerced, 0, 100);
+                sessionRecorder.rhythmVolume = Checks.coerceIn(coerced, 0, 100);
             }
         }
         // No volume command is sent while playback is IDLE.
@@ -268,7 +268,7 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
             Checks.checkParameter(soundId, "soundId");
             SessionRecorder sessionRecorder = new SessionRecorder();
             sessionRecorder.start(targetSpm, rhythmVolume, timestamp, soundId);
-            SessionHolder.sessionRecorder = sessionRecorder;
+            SessionHolder.session = sessionRecorder;
             SessionHolder.sessionSnapshot = null;
             SessionHolder.pendingTimestamp = timestamp;
         }
@@ -277,7 +277,7 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
         // The same timestamp goes into the recorder and into startedAt, so both agree on the run's
         // start.
         while (!flow.compareAndSet(value = flow.getValue(),
-                RunloomUiState.copy((RunloomUiState) value, false, null, null, null, Screen.RUNNING, 0, timestamp, null, null, null, null,
+                RunloomUiState.copy((RunloomUiState) value, false, null, null, null, SettingsTab.RUNNING, 0, timestamp, null, null, null, null,
                 431))) {}
         androidx.lifecycle.o0_2.h(this.app, settings.targetSpm, settings.selectedSoundId, settings.rhythmVolume);
         vibrate(true);
@@ -297,11 +297,11 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
         // no session, any non-idle playback gets a full STOP. An active session without a preview
         // sends nothing.
         if (active && ((RunloomUiState) flow.getValue()).previewingSoundId != null) {
-            androidx.lifecycle.o0_2 commands = RhythmPlaybackService.commands;
+            androidx.lifecycle.o0_2 commands = RhythmPlaybackService.Companion;
             Checks.checkParameter(runloomApplication, "context");
             androidx.lifecycle.o0_2.g(commands, runloomApplication, "com.example.runloom.action.STOP_PREVIEW");
         } else if (!sessionHolder.isActive() && ((RunloomUiState) flow.getValue()).playback.status != PlaybackStatus.IDLE) {
-            androidx.lifecycle.o0_2 commands = RhythmPlaybackService.commands;
+            androidx.lifecycle.o0_2 commands = RhythmPlaybackService.Companion;
             Checks.checkParameter(runloomApplication, "context");
             androidx.lifecycle.o0_2.g(commands, runloomApplication, "com.example.runloom.action.STOP");
         }
@@ -345,5 +345,35 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
                 RunloomUiState.copy((RunloomUiState) value, false, newSettings, null, null, null, 0, null, null, null, null, null, 2045))) {}
         // The action is also sent on `_actions` only after the state holds the new settings.
         this._actions.send(action);
+    }
+    public final void updateHaptics(boolean enabled) {
+        updateSettings(new FlagSettingsUpdater(enabled));
+    }
+
+    // Pauses a playing run (reason USER); from any other state it ends a preview and resumes.
+    public final void togglePause() {
+        boolean playing = ((RunloomUiState) this.state.getValue()).playback.status == PlaybackStatus.PLAYING;
+        if (!playing) {
+            stopPlayback();
+        }
+        androidx.lifecycle.o0_2.g(RhythmPlaybackService.Companion, this.app, playing ? "com.example.runloom.action.PAUSE" : "com.example.runloom.action.RESUME");
+    }
+
+    public final void openStopSheet() {
+        MutableValueFlow flow = this.state;
+        Object value;
+        while (!flow.compareAndSet(value = flow.getValue(),
+                RunloomUiState.copy((RunloomUiState) value, false, null, null, null, null, 0, null, StopDialogState.CONFIRMATION, null, null, null, 1919))) {}
+    }
+
+    // Drops the recorder and any held snapshot, stops the service and returns home.
+    public final void endRun() {
+        SessionHolder.INSTANCE.reset();
+        stopPlayback();
+        goHome();
+    }
+
+    public final void onSessionSaved() {
+        endRun();
     }
 }

@@ -5,7 +5,7 @@ import alignment.Alignments;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import callbacks.ViewModelAction;
+import main.ViewModelAction;
 
 import composables.RememberedLambda;
 
@@ -54,9 +54,9 @@ public final class ScreenHostContent extends ArityLambda implements Action2 {
     public final int kind;
     public final RunloomViewModel viewModel;
     public final ObservedValue state;
-    public final Action0 onBack;
+    public final b4.a_2 onBack;
 
-    public ScreenHostContent(RunloomViewModel runloomViewModel, ObservedValue stateValue, Action0 onBackAction, int kind) {
+    public ScreenHostContent(RunloomViewModel runloomViewModel, ObservedValue stateValue, b4.a_2 onBackAction, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = runloomViewModel;
@@ -78,7 +78,7 @@ public final class ScreenHostContent extends ArityLambda implements Action2 {
 
                 RunloomViewModel viewModel = this.viewModel;
                 ObservedValue state = this.state;
-                Action0 onBack = this.onBack;
+                b4.a_2 onBack = this.onBack;
 
                 // Until settings have loaded, only a centred progress spinner is drawn.
                 if (!((RunloomUiState) state.getValue()).settingsLoaded) {

@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * Kinds 0 to 4 each re-invoke one screen composable. Any other value, negative included, renders
- * ProgressOverlay.
+ * SoundPickerSheet.
  */
 public final class ScreenRouter extends c4.h_2 implements b4.e_2 {
     public final int $$changed;
@@ -35,19 +35,19 @@ public final class ScreenRouter extends c4.h_2 implements b4.e_2 {
                 RhythmScreens.OnboardingScreen(runloomUiState, runloomViewModel, composer, b0.s_2.Q0(updatedChanged));
                 return;
             case 1:
-                RhythmScreens.ActiveSession(runloomUiState, runloomViewModel, composer, b0.s_2.Q0(updatedChanged));
+                RhythmScreens.RunSessionScreen(runloomUiState, runloomViewModel, composer, b0.s_2.Q0(updatedChanged));
                 return;
             case 2:
-                RhythmScreens.VolumeSlider(runloomUiState, runloomViewModel, composer, b0.s_2.Q0(updatedChanged));
+                RhythmScreens.VolumeRow(runloomUiState, runloomViewModel, composer, b0.s_2.Q0(updatedChanged));
                 return;
             case 3:
                 RhythmScreens.TabsAndDialogs(runloomUiState, runloomViewModel, composer, b0.s_2.Q0(updatedChanged));
                 return;
             case 4:
-                RhythmScreens.ContentScreen(runloomUiState, runloomViewModel, composer, b0.s_2.Q0(updatedChanged));
+                RhythmScreens.SoundLibraryScreen(runloomUiState, runloomViewModel, composer, b0.s_2.Q0(updatedChanged));
                 return;
             default:
-                RhythmScreens.ProgressOverlay(runloomUiState, runloomViewModel, composer, b0.s_2.Q0(updatedChanged));
+                RhythmScreens.SoundPickerSheet(runloomUiState, runloomViewModel, composer, b0.s_2.Q0(updatedChanged));
                 return;
         }
     }

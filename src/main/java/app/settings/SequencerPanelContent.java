@@ -170,9 +170,9 @@ public final class SequencerPanelContent extends c4.h_2 implements b4.f_2 {
                 composerImpl.s(false);
                 // The beats group comes first, then the grooves group. Both receive the same
                 // state, view model and flag value 4656.
-                RhythmScreens.SoundGroupHeader(runloomViewModel.translate("beats"), RhythmMode.BEAT, runloomUiState, runloomViewModel, composerImpl, 4656);
+                RhythmScreens.SoundGroup(runloomViewModel.translate("beats"), RhythmMode.BEAT, runloomUiState, runloomViewModel, composerImpl, 4656);
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.c(baseModifier, spacing), composerImpl);
-                RhythmScreens.SoundGroupHeader(runloomViewModel.translate("grooves"), RhythmMode.GROOVE, runloomUiState, runloomViewModel, composerImpl, 4656);
+                RhythmScreens.SoundGroup(runloomViewModel.translate("grooves"), RhythmMode.GROOVE, runloomUiState, runloomViewModel, composerImpl, 4656);
                 a1.a_2.u(composerImpl, false, true, false, false);
                 return q3.m_2.a;
             }

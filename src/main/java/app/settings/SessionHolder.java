@@ -8,32 +8,32 @@ import app.session.SessionSnapshot;
  */
 public final class SessionHolder {
     public static SessionRecorder session;
-    public static SessionSnapshot sessionCallbacks;
+    public static SessionSnapshot sessionSnapshot;
     public static volatile Long pendingTimestamp;
     public static final SessionHolder INSTANCE = new SessionHolder();
 
     /**
-     * The recorder's own writer, channel and samples are cleared too, so code still holding that
+     * The recorder's own session id, start, segments and open segment are cleared too, so code still holding that
      * recorder sees it emptied.
      */
     public final synchronized void reset() {
         SessionRecorder session = SessionHolder.session;
         if (session != null) {
-            session.writer = null;
-            session.channel = null;
-            session.samples.clear();
-            session.lastSample = null;
+            session.sessionId = null;
+            session.startedAt = null;
+            session.segments.clear();
+            session.openSegment = null;
         }
         SessionHolder.session = null;
-        sessionCallbacks = null;
+        sessionSnapshot = null;
         pendingTimestamp = null;
     }
 
     /**
-     * Active needs both a recorder and its writer.
+     * Active needs both a recorder and its session id.
      */
     public final synchronized boolean isActive() {
         SessionRecorder session = SessionHolder.session;
-        return session != null && session.writer != null;
+        return session != null && session.sessionId != null;
     }
 }

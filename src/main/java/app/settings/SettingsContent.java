@@ -153,7 +153,7 @@ public final class SettingsContent extends c4.h_2 implements b4.e_2 {
                 } else {
                     // Index 6 is the settings top bar, whose action uses index 8. The default
                     // branch uses index 9 for the sound top bar.
-                    RhythmScreensKt.TopBar(viewModel.translate("settings"), new ViewModelAction(8, viewModel), composer, 0);
+                    RhythmScreens.ScreenTopBar(viewModel.translate("settings"), new ViewModelAction(8, viewModel), composer, 0);
                     break;
                 }
             case 7:
@@ -179,7 +179,7 @@ public final class SettingsContent extends c4.h_2 implements b4.e_2 {
                     ((b0.q_2) composer).N();
                     return;
                 } else {
-                    RhythmScreensKt.TopBar(viewModel.translate("sound"), new ViewModelAction(9, viewModel), composer, 0);
+                    RhythmScreens.ScreenTopBar(viewModel.translate("sound"), new ViewModelAction(9, viewModel), composer, 0);
                     break;
                 }
         }

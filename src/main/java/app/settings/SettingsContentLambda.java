@@ -27,10 +27,10 @@ public final class SettingsContentLambda extends c4.h_2 implements b4.e_2 {
     public final RunloomViewModel viewModel;
 
     public SettingsContentLambda(RunloomViewModel viewModel, RunloomUiState uiState, int variant) {
+        super(2);
         this.variant = variant;
         this.viewModel = viewModel;
         this.uiState = uiState;
-        super(2);
     }
 
     /**
@@ -38,10 +38,10 @@ public final class SettingsContentLambda extends c4.h_2 implements b4.e_2 {
      * state.
      */
     public SettingsContentLambda(RunloomUiState uiState, RunloomViewModel viewModel, int variant) {
+        super(2);
         this.variant = variant;
         this.uiState = uiState;
         this.viewModel = viewModel;
-        super(2);
     }
 
     public final void render(b0.m_2 composer, int changed) {
@@ -336,7 +336,7 @@ public final class SettingsContentLambda extends c4.h_2 implements b4.e_2 {
                     }
                     // The picker gets the translated current value and options. Choices go to
                     // ControlCallbackLambda(model, 2).
-                    RhythmScreens.SettingsItem(themeTitle, themeValue, themeOptions, new ControlCallbackLambda(model, 2), composer, 512);
+                    RhythmScreens.SettingsDropdown(themeTitle, themeValue, themeOptions, new ControlCallbackLambda(model, 2), composer, 512);
                     c4.g_2.h(null, 0.0F, 0L, composer, 0, 7);
                     String languageTitle = model.translate("language");
                     // Language labels come from languageLabel, not translate, so they do not
@@ -349,7 +349,7 @@ public final class SettingsContentLambda extends c4.h_2 implements b4.e_2 {
                     }
                     // Language choices go to ControlCallbackLambda(model, 3), and the options
                     // follow Language.ENTRIES order.
-                    RhythmScreens.SettingsItem(languageTitle, languageValue, languageOptions, new ControlCallbackLambda(model, 3), composer, 512);
+                    RhythmScreens.SettingsDropdown(languageTitle, languageValue, languageOptions, new ControlCallbackLambda(model, 3), composer, 512);
                     return;
                 }
         }

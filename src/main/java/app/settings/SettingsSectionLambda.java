@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * Holds the arguments for one cadence widget. Variant 0 draws CadenceStepper and needs subject to
- * be a RunloomViewModel; any other variant draws CadenceReadout and needs a String. A subject of
+ * be a RunloomViewModel; any other variant draws CadenceDisplay and needs a String. A subject of
  * the wrong type fails the cast in render.
  */
 public final class SettingsSectionLambda extends c4.h_2 implements b4.e_2 {
@@ -14,13 +14,13 @@ public final class SettingsSectionLambda extends c4.h_2 implements b4.e_2 {
     public final int defaultFlags;
 
     public SettingsSectionLambda(int value, Object subject, long color, int changedFlags, int defaultFlags, int variant) {
+        super(2);
         this.variant = variant;
         this.value = value;
         this.subject = subject;
         this.color = color;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     public final void render(b0.m_2 composer, int changed) {
@@ -33,7 +33,7 @@ public final class SettingsSectionLambda extends c4.h_2 implements b4.e_2 {
                 RhythmScreens.CadenceStepper(value, (RunloomViewModel) subject, color, composer, b0.s_2.Q0(flags | 1), defaultFlags);
                 return;
             default:
-                RhythmScreens.CadenceReadout(value, (String) subject, color, composer, b0.s_2.Q0(flags | 1), defaultFlags);
+                RhythmScreens.CadenceDisplay(value, (String) subject, color, composer, b0.s_2.Q0(flags | 1), defaultFlags);
                 return;
         }
     }

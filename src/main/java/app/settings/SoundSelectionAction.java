@@ -42,13 +42,13 @@ public final class SoundSelectionAction extends c4.h_2 implements b4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    // XOR with 1 flips the flag. A null activeRun gives 0 ^ 1 = 1, and a non-null
+                    // XOR with 1 flips the flag. A null sessionStartedAt gives 0 ^ 1 = 1, and a non-null
                     // one gives 1 ^ 1 = 0.
-                    int noActiveRun = (state.activeRun != null ? 1 : 0) ^ 1;
+                    int noActiveRun = (state.sessionStartedAt != null ? 1 : 0) ^ 1;
                     f3.a_2.w(soundEntry, "soundId");
                     // The setting is saved before any playback change, on every path of kind 0.
                     controller.updateSettings(new SoundSelectionUpdater(soundEntry, 0));
-                    if (SessionHolder.instance.isActive()) {
+                    if (SessionHolder.INSTANCE.isActive()) {
                         // A running session gets the new sound through the playback service
                         androidx.lifecycle.o0_2 companion = RhythmPlaybackService.Companion;
                         RunloomApplication app = controller.app;
@@ -58,12 +58,12 @@ public final class SoundSelectionAction extends c4.h_2 implements b4.a_2 {
                         controller.previewSound(soundEntry);
                     }
                     // Runs after every branch of kind 0.
-                    controller.vibrate2(false);
+                    controller.vibrate(false);
                     return;
                 }
             default:
                 // Selecting the sound being previewed stops the preview
-                if (state.previewingSound == soundEntry) {
+                if (state.previewingSoundId == soundEntry) {
                     controller.stopPlayback();
                 } else {
                     controller.previewSound(soundEntry);

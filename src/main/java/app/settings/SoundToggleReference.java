@@ -5,7 +5,7 @@ public final class SoundToggleReference extends c4.f_2 implements b4.c_2 {
     public final Object l(Object o) {
         boolean enabled = (Boolean) o;
         RunloomViewModel viewModel = (RunloomViewModel) this.i;
-        viewModel.updateSettings(new ToggleSettingUpdater(enabled));
+        viewModel.updateHaptics(enabled);
         return q3.m_2.a;
     }
 

@@ -1,8 +1,10 @@
 package app.settings
 
-internal class StateObserver(private val host: RunloomViewModel) {
-    suspend fun run() {
-        // Shares UiStateCollector with the other loaders, differing only in the second argument.
-        host.app.sessionFlow.session.collect(UiStateCollector(host, 0))
+import kotlinx.coroutines.CoroutineScope
+
+internal class StateObserver(private val host: RunloomViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Shares UiStateUpdater with the other loaders, differing only in the second argument.
+        host.app.sessionFlow.session.collect(UiStateUpdater(host, 0))
     }
 }

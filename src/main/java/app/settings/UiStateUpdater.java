@@ -1,9 +1,9 @@
 package app.settings;
 
-import playback.PlaybackState;
+import audio.playback.PlaybackSnapshot;
 import audio.playback.PlaybackStatus;
 import app.session.AppSettings;
-import session.Session;
+import session.SessionWithSegments;
 
 /**
  * kind selects the input type: 0 takes AppSettings, 1 takes Session, and any other value takes
@@ -31,21 +31,21 @@ public final class UiStateUpdater implements p4.f_2 {
                 // (2047 minus 1 and 2) replaces only settingsLoaded, set to true, and settings.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, RunloomUiState.copy$default((RunloomUiState) value, true, settings, null, null, null, 0, null, null, null, null, null, 2044)));
+                } while (!stateFlow.k(value, RunloomUiState.copy((RunloomUiState) value, true, settings, null, null, null, 0, null, null, null, null, null, 2044)));
                 return unit;
             }
             case 1: {
-                Session session = (Session) obj;
+                SessionWithSegments session = (SessionWithSegments) obj;
                 p4.b1_2 stateFlow = this.viewModel.state;
                 Object value;
                 // A mask of 2039 (2047 minus 8) replaces only latestSession.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, RunloomUiState.copy$default((RunloomUiState) value, false, null, null, session, null, 0, null, null, null, null, null, 2039)));
+                } while (!stateFlow.k(value, RunloomUiState.copy((RunloomUiState) value, false, null, null, session, null, 0, null, null, null, null, null, 2039)));
                 return unit;
             }
             default: {
-                PlaybackState playbackState = (PlaybackState) obj;
+                PlaybackSnapshot playbackState = (PlaybackSnapshot) obj;
                 p4.b1_2 stateFlow = this.viewModel.state;
                 // This fires only on a change from PREPARING to FAILED. It reads the previous
                 // status from viewModel.settings, so it must run before that field is overwritten
@@ -53,19 +53,19 @@ public final class UiStateUpdater implements p4.f_2 {
                 if (this.viewModel.settings.status == PlaybackStatus.PREPARING && playbackState.status == PlaybackStatus.FAILED) {
                     SessionHolder.INSTANCE.reset();
                     Object value;
-                    Screen screen;
+                    SettingsTab screen;
                     String error;
                     // A mask of 431 clears bits 16, 64, 512 and 1024. screen becomes HOME,
                     // startError becomes the message or the fallback text, and sessionStartedAt
                     // and previewingSoundId become null.
                     do {
                         value = stateFlow.getValue();
-                        screen = Screen.HOME;
+                        screen = SettingsTab.HOME;
                         error = playbackState.errorMessage;
                         if (error == null) {
                             error = "Unable to start rhythm";
                         }
-                    } while (!stateFlow.k(value, RunloomUiState.copy$default((RunloomUiState) value, false, null, null, null, screen, 0, null, null, null, error, null, 431)));
+                    } while (!stateFlow.k(value, RunloomUiState.copy((RunloomUiState) value, false, null, null, null, screen, 0, null, null, null, error, null, 431)));
                 }
                 // The next playback update compares against the status stored here.
                 this.viewModel.settings = playbackState;
@@ -74,7 +74,7 @@ public final class UiStateUpdater implements p4.f_2 {
                 // set above in place.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, RunloomUiState.copy$default((RunloomUiState) value, false, null, playbackState, null, null, 0, null, null, null, null, null, 2043)));
+                } while (!stateFlow.k(value, RunloomUiState.copy((RunloomUiState) value, false, null, playbackState, null, null, 0, null, null, null, null, null, 2043)));
                 return unit;
             }
         }

@@ -25,7 +25,7 @@ public final class BecomingNoisyReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         if (KotlinHelpers.areEqual(intent != null ? intent.getAction() : null, "android.media.AUDIO_BECOMING_NOISY")) {
             PauseReason pauseReason = PauseReason.HEADPHONES_DISCONNECTED;
-            o0_2 stateLock = RhythmPlaybackService.playbackStateLock;
+            o0_2 stateLock = RhythmPlaybackService.Companion;
             this.service.pausePlayback(pauseReason);
         }
     }

@@ -47,10 +47,10 @@ public final class PlaybackConfigCallback extends AudioManager.AudioPlaybackCall
             }
         }
         RhythmPlaybackService service = this.service;
-        // foregroundStarted changes only on transitions, so repeated callbacks reporting the same
+        // competingPlayback changes only on transitions, so repeated callbacks reporting the same
         // state do nothing.
-        if (otherPlaybackActive && !service.foregroundStarted) {
-            service.foregroundStarted = true;
+        if (otherPlaybackActive && !service.competingPlayback) {
+            service.competingPlayback = true;
             // Only PLAYING is interrupted. The flag is set anyway, so the end of the competing
             // playback is still noticed.
             if (((PlaybackSnapshot) PlaybackControls.snapshots.source.getValue()).status == PlaybackStatus.PLAYING) {
@@ -64,7 +64,7 @@ public final class PlaybackConfigCallback extends AudioManager.AudioPlaybackCall
                 if (audioTrack != null) {
                     audioTrack.pause();
                 }
-                SessionHolder holder = SessionHolder.instance;
+                SessionHolder holder = SessionHolder.INSTANCE;
                 long currentTimeMillis = System.currentTimeMillis();
                 // The open segment is closed under the holder lock, using a timestamp taken before
                 // locking.
@@ -83,8 +83,8 @@ public final class PlaybackConfigCallback extends AudioManager.AudioPlaybackCall
         }
         // When the interruption ends, status becomes PAUSED rather than PLAYING, so playback does
         // not resume by itself.
-        if (!otherPlaybackActive && service.foregroundStarted) {
-            service.foregroundStarted = false;
+        if (!otherPlaybackActive && service.competingPlayback) {
+            service.competingPlayback = false;
             if (((PlaybackSnapshot) PlaybackControls.snapshots.source.getValue()).status == PlaybackStatus.INTERRUPTED) {
                 PlaybackControls.updateStatus(PlaybackStatus.PAUSED, PauseReason.INTERRUPTION, null, 4);
                 service.updatePlaybackState();

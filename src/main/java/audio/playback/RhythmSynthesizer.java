@@ -4,8 +4,6 @@ import app.session.SoundId;
 
 import callbacks.Callback;
 
-import handlers.RenderHandler;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -38,7 +36,7 @@ public final class RhythmSynthesizer {
      * The rate is fixed at 48000 Hz to match what AudioSampleLoader accepts. The synthesizer
      * starts stopped, at 180 bpm, with the pulse sound and a gain of 0.55.
      */
-    public RhythmSynthesizer(LinkedHashMap samplesByName, RenderHandler eventListener) {
+    public RhythmSynthesizer(LinkedHashMap samplesByName, Callback eventListener) {
         this.sampleRate = 48000;
         this.samplesByName = samplesByName;
         this.eventListener = eventListener;
@@ -170,7 +168,7 @@ public final class RhythmSynthesizer {
                     voice.position = position + 1;
                 }
             }
-            ListOps.prune(this.voices);
+            ListOps.prune(this.voices, v -> ((Voice) v).position >= ((Voice) v).sample.samples.length);
             // The mix is clamped to -1..1 before scaling to 16 bits, so loud overlaps clip instead
             // of wrapping. For example, 1.3 becomes 32767.
             shortArray[frame] = (short) (KotlinHelpers.clampFloat(mixed * this.currentGain, -1.0f, 1.0f) * 32767);

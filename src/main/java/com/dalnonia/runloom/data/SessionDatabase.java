@@ -3,6 +3,8 @@ package com.dalnonia.runloom.data;
 import session.SessionDao;
 import session.SessionDatabaseCompanion;
 
+import androidx.room.migration.Migration;
+
 import storage.BaseDatabase;
 
 public abstract class SessionDatabase extends BaseDatabase {
@@ -10,6 +12,8 @@ public abstract class SessionDatabase extends BaseDatabase {
      * One companion instance shared by all subclasses, created at class load.
      */
     public static final SessionDatabaseCompanion companion = new SessionDatabaseCompanion();
+
+    public static final Migration MIGRATION_1_2 = companion.MIGRATION_1_2;
 
     public abstract SessionDao sessionDao();
 }

@@ -79,4 +79,22 @@ public final class SessionDatabase_Impl extends SessionDatabase {
         }
         return dao;
     }
+
+    @Override
+    public final void clearAllTables() {
+        a();
+        androidx.sqlite.db.SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `session_records`");
+            db.execSQL("DELETE FROM `session_segments`");
+            setTransactionSuccessful();
+        } finally {
+            h();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
 }

@@ -1,0 +1,12 @@
+package app.session;
+
+/**
+ * Theme choice; RhythmApp relies on the ordinals (0 follows the system, 1 light, 2 dark).
+ */
+public enum Appearance {
+    SYSTEM,
+    LIGHT,
+    DARK;
+
+    public static final r3.d_2 ENTRIES = new r3.d_2(values());
+}

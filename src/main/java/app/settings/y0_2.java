@@ -1,0 +1,47 @@
+package app.settings;
+
+import coroutines.LaunchedJob;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import shared.CommonOps;
+
+/**
+ * StepperButton's pointer-input block, keyed on enabled. Holding the button repeats onClick through
+ * PulseLoop (first after 450 ms, then every 100 ms) from press to release; a plain tap is the
+ * button's own onClick. Press and release come from the gesture detector, which this build's
+ * stand-in toolkit does not run, so invoking the block only returns.
+ */
+public final class y0_2 extends c4.h_2 implements b4.e_2 {
+    public final boolean enabled;
+    public final b4.a_2 onClick;
+    public LaunchedJob repeat;
+
+    public y0_2(boolean enabled, b4.a_2 onClick, Object continuation) {
+        super(2);
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    public final void press(CoroutineScope scope) {
+        release();
+        if (this.enabled) {
+            this.repeat = CommonOps.launch(scope, null, 0, new PulseLoop(() -> {
+                this.onClick.c();
+                return kotlin.Unit.INSTANCE;
+            }), 3);
+        }
+    }
+
+    public final void release() {
+        if (this.repeat != null) {
+            this.repeat.cancel(null);
+            this.repeat = null;
+        }
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return q3.m_2.a;
+    }
+}

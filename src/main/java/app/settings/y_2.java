@@ -1,0 +1,19 @@
+package app.settings;
+
+/**
+ * Restart lambda of PulseDots.
+ */
+public final class y_2 extends c4.h_2 implements b4.e_2 {
+    public final int changed;
+
+    public y_2(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        RhythmScreens.PulseDots((b0.m_2) composer, b0.s_2.Q0(this.changed | 1));
+        return q3.m_2.a;
+    }
+}

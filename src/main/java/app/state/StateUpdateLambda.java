@@ -1,0 +1,29 @@
+package app.state;
+
+import app.session.AppSettings;
+import app.session.Appearance;
+import app.session.Language;
+
+/**
+ * Settings transform: kind 9 sets the appearance, kind 10 the language.
+ */
+public final class StateUpdateLambda extends c4.h_2 implements b4.c_2 {
+    public final int kind;
+    public final Object value;
+
+    public StateUpdateLambda(int kind, Object value) {
+        super(1);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object l(Object arg0) {
+        AppSettings settings = (AppSettings) arg0;
+        f3.a_2.w(settings, "$this$updateSettings");
+        if (this.kind == 9) {
+            return AppSettings.copy$default(settings, false, 0, null, 0, (Appearance) this.value, null, false, 111);
+        }
+        return AppSettings.copy$default(settings, false, 0, null, 0, null, (Language) this.value, false, 95);
+    }
+}

@@ -1,0 +1,30 @@
+package intents;
+
+import android.content.Intent;
+
+import app.session.SoundId;
+
+/**
+ * Fills the PREVIEW Intent with the cadence, the sound name and the volume.
+ */
+public final class PreviewIntentConfig extends c4.h_2 implements b4.c_2 {
+    public final int spm;
+    public final SoundId soundId;
+    public final int volume;
+
+    public PreviewIntentConfig(int spm, SoundId soundId, int volume) {
+        super(1);
+        this.spm = spm;
+        this.soundId = soundId;
+        this.volume = volume;
+    }
+
+    @Override
+    public final Object l(Object arg0) {
+        Intent intent = (Intent) arg0;
+        intent.putExtra("spm", this.spm);
+        intent.putExtra("sound_id", this.soundId.name());
+        intent.putExtra("volume", this.volume);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package j0;
+
+import app.settings.RhythmScreens;
+import app.settings.RunloomUiState;
+import app.settings.RunloomViewModel;
+
+/**
+ * Restart lambda of RunningScreen (kind 2).
+ */
+public final class b_2 extends c4.h_2 implements b4.e_2 {
+    public final RunloomUiState uiState;
+    public final RunloomViewModel viewModel;
+    public final b4.a_2 onEvent;
+    public final int changed;
+    public final int kind;
+
+    public b_2(RunloomUiState uiState, RunloomViewModel viewModel, b4.a_2 onEvent, int changed, int kind) {
+        super(2);
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.onEvent = onEvent;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        RhythmScreens.RunningScreen(this.uiState, this.viewModel, this.onEvent, (b0.m_2) composer, b0.s_2.Q0(this.changed | 1));
+        return q3.m_2.a;
+    }
+}

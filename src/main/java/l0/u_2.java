@@ -1,0 +1,30 @@
+package l0;
+
+import java.util.Map;
+
+/**
+ * Semantics block of CadenceDisplay: one content description from the label and the cadence.
+ * Properties go into the receiver when it is a property map.
+ */
+public final class u_2 extends c4.h_2 implements b4.c_2 {
+    public final int cadence;
+    public final String label;
+
+    public u_2(int cadence, String label) {
+        super(1);
+        this.cadence = cadence;
+        this.label = label;
+    }
+
+    public final String contentDescription() {
+        return (this.label == null ? "" : this.label + " ") + this.cadence + " SPM";
+    }
+
+    @Override
+    public final Object l(Object receiver) {
+        if (receiver instanceof Map) {
+            ((Map) receiver).put("contentDescription", contentDescription());
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package m;
+
+import app.settings.RhythmScreens;
+import app.settings.RunloomViewModel;
+
+/**
+ * Restart lambda of CadenceAdjustRow (kind 6).
+ */
+public final class n0_2 extends c4.h_2 implements b4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final RunloomViewModel viewModel;
+
+    public n0_2(int changed, int kind, RunloomViewModel viewModel) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        RhythmScreens.CadenceAdjustRow(this.viewModel, (b0.m_2) composer, b0.s_2.Q0(this.changed | 1));
+        return q3.m_2.a;
+    }
+}

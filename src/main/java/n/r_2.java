@@ -1,0 +1,35 @@
+package n;
+
+import app.session.SoundId;
+import app.settings.RunloomUiState;
+
+import java.util.Map;
+
+/**
+ * Semantics block of a sound row: selected when the row's sound is the chosen one. Properties go
+ * into the receiver when it is a property map.
+ */
+public final class r_2 extends c4.h_2 implements b4.c_2 {
+    public final RunloomUiState uiState;
+    public final int kind;
+    public final SoundId sound;
+
+    public r_2(RunloomUiState uiState, int kind, SoundId sound) {
+        super(1);
+        this.uiState = uiState;
+        this.kind = kind;
+        this.sound = sound;
+    }
+
+    public final boolean selected() {
+        return this.uiState.settings.selectedSoundId == this.sound;
+    }
+
+    @Override
+    public final Object l(Object receiver) {
+        if (receiver instanceof Map) {
+            ((Map) receiver).put("selected", selected());
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package n;
+
+import app.settings.RhythmScreens;
+import app.settings.RunloomViewModel;
+
+import session.SessionWithSegments;
+
+/**
+ * Restart lambda of LastRunCard (kind 6), ScreenTopBar (kind 7) and SettingsSection (kind 8).
+ */
+public final class v_2 extends c4.h_2 implements b4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public v_2(int changed, int kind, Object a, Object b) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        b0.m_2 comp = (b0.m_2) composer;
+        int flags = b0.s_2.Q0(this.changed | 1);
+        switch (this.kind) {
+            case 6:
+                RhythmScreens.LastRunCard((SessionWithSegments) this.a, (RunloomViewModel) this.b, comp, flags);
+                break;
+            case 7:
+                RhythmScreens.ScreenTopBar((String) this.a, (b4.a_2) this.b, comp, flags);
+                break;
+            default:
+                RhythmScreens.SettingsSection((String) this.a, (b4.e_2) this.b, comp, flags);
+                break;
+        }
+        return q3.m_2.a;
+    }
+}

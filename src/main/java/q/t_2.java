@@ -1,0 +1,35 @@
+package q;
+
+import app.session.SoundId;
+import app.settings.RhythmScreens;
+import app.settings.RunloomUiState;
+import app.settings.RunloomViewModel;
+
+/**
+ * Restart lambda of SoundOption.
+ */
+public final class t_2 extends c4.h_2 implements b4.e_2 {
+    public final SoundId sound;
+    public final RunloomUiState uiState;
+    public final RunloomViewModel viewModel;
+    public final boolean compact;
+    public final int changed;
+    public final int defaults;
+
+    public t_2(SoundId sound, RunloomUiState uiState, RunloomViewModel viewModel, boolean compact, int changed, int defaults) {
+        super(2);
+        this.sound = sound;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.compact = compact;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        RhythmScreens.SoundOption(this.sound, this.uiState, this.viewModel, this.compact, (b0.m_2) composer,
+                b0.s_2.Q0(this.changed | 1), this.defaults);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package shared;
+
+import android.content.Intent;
+
+import app.session.AppSettings;
+
+/**
+ * One captured int, used by kind: 1 sets the target SPM and 2 the volume in the settings; 3 and 4
+ * put it into the service Intent as the "spm" and "volume" extras.
+ */
+public final class IntValueLambda extends c4.h_2 implements b4.c_2 {
+    public final int value;
+    public final int kind;
+
+    public IntValueLambda(int value, int kind) {
+        super(1);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object arg0) {
+        switch (this.kind) {
+            case 1:
+                return AppSettings.copy$default((AppSettings) arg0, false, this.value, null, 0, null, null, false, 125);
+            case 2:
+                return AppSettings.copy$default((AppSettings) arg0, false, 0, null, this.value, null, null, false, 119);
+            case 3:
+                ((Intent) arg0).putExtra("spm", this.value);
+                return q3.m_2.a;
+            default:
+                ((Intent) arg0).putExtra("volume", this.value);
+                return q3.m_2.a;
+        }
+    }
+}

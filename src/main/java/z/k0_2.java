@@ -1,0 +1,32 @@
+package z;
+
+import app.settings.RhythmScreens;
+
+/**
+ * Restart lambda of CadenceAdjustButton.
+ */
+public final class k0_2 extends c4.h_2 implements b4.e_2 {
+    public final String label;
+    public final String testTag;
+    public final n0.q_2 modifier;
+    public final b4.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public k0_2(String label, String testTag, n0.q_2 modifier, b4.a_2 onClick, int changed, int defaults) {
+        super(2);
+        this.label = label;
+        this.testTag = testTag;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        RhythmScreens.CadenceAdjustButton(this.label, this.testTag, this.modifier, this.onClick, (b0.m_2) composer,
+                b0.s_2.Q0(this.changed | 1), this.defaults);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (kotlin stdlib) under this code's name; i = the bound receiver.
+package c4;
+
+public abstract class f_2 extends h_2 {
+    public final Object i;
+
+    public f_2(int arity, Object receiver, Class owner, String name, String signature) {
+        super(arity);
+        this.i = receiver;
+    }
+}

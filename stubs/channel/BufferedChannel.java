@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel (kotlinx.coroutines) under this code's name; a channel.ChannelBase.
+package channel;
+
+public class BufferedChannel extends ChannelBase {
+    public BufferedChannel(int capacity, functions.Func1 onUndeliveredElement) {
+        super(capacity, onUndeliveredElement);
+    }
+}

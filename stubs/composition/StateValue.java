@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State.
+package composition;
+
+public interface StateValue {
+    Object getValue();
+}

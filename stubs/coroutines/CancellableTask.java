@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (kotlinx.coroutines) under this code's name; implemented by coroutines.LaunchedJob.
+package coroutines;
+
+public interface CancellableTask extends CancellableJob {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowColumnParentData (not reached).
+package layout;
+
+public class ChildLayoutData {
+    public storage.SharedOps alignment;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction (foundation) under this code's name.
+package p;
+
+public interface k_2 {
+}
