@@ -4,7 +4,6 @@ import animation.AnimatedScope;
 
 import core.UnitValue;
 
-import functions.Action0;
 import functions.Action4;
 
 import lambdas.ArityLambda;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handlers of the start/stop button and the stop confirmation.
+ * Click handlers of the demo preview button and of dismissing the stop sheet.
  */
 public final class ConfirmClickLambda extends Lambda implements Function0 {
     public final int variant;

@@ -4,7 +4,6 @@ import app.session.Appearance;
 import app.session.Language;
 import app.state.StateUpdateLambda;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -13,7 +13,6 @@ import core.UnitValue;
 
 import coroutines.CoroutineOps;
 
-import functions.Action0;
 import functions.Action2;
 
 import helpers.ComposeHelpers;

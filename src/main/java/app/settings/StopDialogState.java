@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Stages of the stop dialog; the confirm click saves only in CONFIRMATION.
+ * Stages of the stop dialog; dismissing the sheet keeps running only in CONFIRMATION.
  */
 public enum StopDialogState {
     HIDDEN,

@@ -1,0 +1,106 @@
+package com.dalnonia.runloom;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.dalnonia.runloom.audio.RhythmPlaybackService;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+
+import platform.ComposeHostView;
+
+/**
+ * Starts MainActivity on Robolectric and prints the screen; -Dactions="a;b;..." runs user actions, printing the screen
+ * after each: tap:TAG_OR_TEXT, slide:TAG=VALUE, toggle:TAG, dismiss, back, wait:MS, recreate.
+ * Does the host's part Robolectric leaves out: starts the services the app asked for and delivers their intents.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunloomLauncher {
+    ActivityController<MainActivity> activity;
+    ServiceController<RhythmPlaybackService> service;
+    int startId;
+    ShadowActivity.PermissionsRequest answered;
+
+    @Test
+    public void run() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(0);
+        System.out.println("== start\n" + host().dump());
+        for (String action : System.getProperty("actions", "").split(";")) {
+            if (!action.isBlank()) {
+                perform(action.trim());
+                System.out.println("== " + action.trim() + "\n" + host().dump());
+            }
+        }
+    }
+
+    public ComposeHostView host() {
+        return (ComposeHostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    public void perform(String action) {
+        String[] parts = action.split(":", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "tap" -> found(host().click(arg), action);
+            case "slide" -> found(host().setValue(arg.substring(0, arg.lastIndexOf('=')), Float.parseFloat(arg.substring(arg.lastIndexOf('=') + 1))), action);
+            case "toggle" -> found(host().toggle(arg), action);
+            case "dismiss" -> found(host().dismiss(), action);
+            case "back" -> activity.get().onBackPressed();
+            case "wait" -> settle(Long.parseLong(arg));
+            case "recreate" -> activity.recreate();
+            default -> throw new IllegalArgumentException("unknown action " + action);
+        }
+        settle(0);
+    }
+
+    static void found(boolean acted, String action) {
+        if (!acted) {
+            throw new IllegalStateException("nothing to act on: " + action);
+        }
+    }
+
+    /** Runs the main looper for ms of app time, in steps, delivering service starts as they come. */
+    public void settle(long ms) {
+        long step = 50;
+        for (long t = 0; ; t += step) {
+            deliverServices();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(step, ms - t)));
+            host().flush();
+            if (t + step > ms) {
+                break;
+            }
+        }
+        deliverServices();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void deliverServices() {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity.get()).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            // the user allows the system's permission prompt
+            answered = request;
+            shadowOf(activity.get().getApplication()).grantPermissions(request.requestedPermissions);
+            activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        }
+        Intent intent;
+        while ((intent = shadowOf(activity.get().getApplication()).getNextStartedService()) != null) {
+            if (service == null || shadowOf(service.get()).isStoppedBySelf()) {
+                service = Robolectric.buildService(RhythmPlaybackService.class, intent).create();
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
+    }
+}
