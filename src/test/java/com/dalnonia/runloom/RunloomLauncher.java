@@ -7,6 +7,12 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import audio.playback.PlaybackControls;
+import audio.playback.PlaybackSnapshot;
+import audio.playback.PlaybackStatus;
+
+import app.settings.SessionHolder;
+
 import com.dalnonia.runloom.audio.RhythmPlaybackService;
 
 import java.time.Duration;
@@ -35,15 +41,36 @@ public class RunloomLauncher {
 
     @Test
     public void run() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
-        settle(0);
-        System.out.println("== start\n" + host().dump());
+        start();
+        System.out.println("== start\n" + screen());
         for (String action : System.getProperty("actions", "").split(";")) {
             if (!action.isBlank()) {
                 perform(action.trim());
-                System.out.println("== " + action.trim() + "\n" + host().dump());
+                System.out.println("== " + action.trim() + "\n" + screen());
             }
         }
+        finish();
+    }
+
+    /** A fresh process's state, then MainActivity started and settled. */
+    public RunloomLauncher start() {
+        SessionHolder.INSTANCE.reset();
+        PlaybackControls.playbackState.setValue(new PlaybackSnapshot());
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(0);
+        return this;
+    }
+
+    /** Stops the service (and its playback thread) and the activity. */
+    public void finish() {
+        if (service != null) {
+            service.destroy();
+        }
+        activity.pause().stop().destroy();
+    }
+
+    public String screen() {
+        return host().dump();
     }
 
     public ComposeHostView host() {
@@ -72,19 +99,33 @@ public class RunloomLauncher {
         }
     }
 
-    /** Runs the main looper for ms of app time, in steps, delivering service starts as they come. */
+    /**
+     * Runs ms of app time in steps: the main looper's clock and the wall clock (which the app reads too) advance together,
+     * service starts are delivered and the playback thread, which runs in real time, gets its turn.
+     */
     public void settle(long ms) {
-        long step = 50;
-        for (long t = 0; ; t += step) {
+        for (long t = 0; ; t += 50) {
             deliverServices();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(step, ms - t)));
+            long step = Math.min(50, ms - t);
+            sleep(step);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            for (int n = 0; n == 0 || n < 400 && ((PlaybackSnapshot) PlaybackControls.snapshots.getValue()).status == PlaybackStatus.PREPARING; n++) {
+                sleep(5);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             host().flush();
-            if (t + step > ms) {
-                break;
+            if (t + 50 > ms) {
+                return;
             }
         }
-        deliverServices();
-        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     void deliverServices() {
