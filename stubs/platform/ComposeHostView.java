@@ -158,10 +158,12 @@ public class ComposeHostView extends android.view.View {
         return all.isEmpty() ? null : all.get(all.size() - 1);
     }
 
-    /** By test tag, else by text. */
+    /** By test tag, else by text, else the first node of that kind (e.g. "Slider", "Switch"). */
     public UiNodeInfo find(String tagOrText) {
         UiNodeInfo n = findByTag(tagOrText);
-        return n != null ? n : findByText(tagOrText);
+        n = n != null ? n : findByText(tagOrText);
+        List<UiNodeInfo> all = n != null ? null : findAll(k -> tagOrText.equals(k.kind));
+        return all == null ? n : all.isEmpty() ? null : all.get(0);
     }
 
     // ---- actions ----

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import platform.ComposeHostView;
 
@@ -46,7 +47,7 @@ public class RunloomLauncher {
         for (String action : System.getProperty("actions", "").split(";")) {
             if (!action.isBlank()) {
                 perform(action.trim());
-                System.out.println("== " + action.trim() + "\n" + screen());
+                System.out.println("== " + action.trim() + "\n" + screen() + (activity.get().isFinishing() ? "(the activity has finished)\n" : ""));
             }
         }
         finish();
@@ -101,23 +102,25 @@ public class RunloomLauncher {
 
     /**
      * Runs ms of app time in steps: the main looper's clock and the wall clock (which the app reads too) advance together,
-     * service starts are delivered and the playback thread, which runs in real time, gets its turn.
+     * and service starts are delivered; then waits until the app's background work (the settings store, the playback
+     * thread's preparation) has come back to the main thread and it stays quiet.
      */
     public void settle(long ms) {
-        for (long t = 0; ; t += 50) {
+        for (long t = 0; t < ms; t += 50) {
             deliverServices();
             long step = Math.min(50, ms - t);
             sleep(step);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
-            for (int n = 0; n == 0 || n < 400 && ((PlaybackSnapshot) PlaybackControls.snapshots.getValue()).status == PlaybackStatus.PREPARING; n++) {
-                sleep(5);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            host().flush();
-            if (t + 50 > ms) {
-                return;
-            }
         }
+        for (int calm = 0, n = 0; calm < 20 && n < 1000; n++) {
+            deliverServices();
+            sleep(5);
+            ShadowLooper main = shadowOf(Looper.getMainLooper());
+            boolean busy = !main.isIdle() || ((PlaybackSnapshot) PlaybackControls.snapshots.getValue()).status == PlaybackStatus.PREPARING;
+            main.idle();
+            calm = busy ? 0 : calm + 1;
+        }
+        host().flush();
     }
 
     static void sleep(long ms) {
