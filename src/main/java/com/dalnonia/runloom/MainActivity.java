@@ -106,7 +106,7 @@ public final class MainActivity extends Activity implements t_2, ViewModelStoreO
 
     public final RunloomViewModel getViewModel() {
         if (viewModel == null) {
-            viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
+            viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()))
                     .get(RunloomViewModel.class);
         }
         return viewModel;
