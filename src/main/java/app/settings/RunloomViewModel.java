@@ -346,6 +346,7 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
         // The action is also sent on `_actions` only after the state holds the new settings.
         this._actions.send(action);
     }
+
     public final void updateHaptics(boolean enabled) {
         updateSettings(new FlagSettingsUpdater(enabled));
     }

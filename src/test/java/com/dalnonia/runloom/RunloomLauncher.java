@@ -87,6 +87,7 @@ public class RunloomLauncher {
             case "toggle" -> found(host().toggle(arg), action);
             case "dismiss" -> found(host().dismiss(), action);
             case "back" -> activity.get().onBackPressed();
+            case "broadcast" -> activity.get().sendBroadcast(new Intent(arg));
             case "wait" -> settle(Long.parseLong(arg));
             case "recreate" -> activity.recreate();
             default -> throw new IllegalArgumentException("unknown action " + action);
