@@ -30,8 +30,9 @@ import platform.ComposeHostView;
 
 /**
  * Starts MainActivity on Robolectric and prints the screen; -Dactions="a;b;..." runs user actions, printing the screen
- * after each: tap:TAG_OR_TEXT, slide:TAG=VALUE, toggle:TAG, dismiss, back, wait:MS, recreate.
- * Does the host's part Robolectric leaves out: starts the services the app asked for and delivers their intents.
+ * after each: tap:TAG_OR_TEXT, slide:TAG=VALUE, toggle:TAG, dismiss, back, wait:MS, recreate, broadcast:ACTION.
+ * Does the host's part Robolectric leaves out: starts the services the app asked for, delivers their intents and
+ * answers the notification-permission prompt with "allow".
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunloomLauncher {
