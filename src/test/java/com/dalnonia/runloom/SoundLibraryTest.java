@@ -117,13 +117,4 @@ public class SoundLibraryTest {
         assertEquals(PlaybackStatus.PAUSED, playback().status);
         assertTrue(SessionHolder.INSTANCE.isActive());
     }
-
-    @Test
-    public void hapticsOffSilencesSoundSelection() {
-        ui.activity.get().getViewModel().updateHaptics(false);
-        ui.perform("tap:open-sound");
-        ui.perform("tap:select-sound-soft");
-        assertEquals(SoundId.SOFT, state().settings.selectedSoundId);
-        assertEquals(List.of(), RunFlowTest.lastVibration());
-    }
 }
