@@ -36,28 +36,20 @@ public class HomeScreenTest {
         return ui.activity.get().getViewModel();
     }
 
-    RunloomUiState state() {
-        return (RunloomUiState) vm().uiState.getValue();
-    }
-
-    boolean shows(String text) {
-        return !ui.host().findAll(n -> text.equals(n.text)).isEmpty();
-    }
-
     int cadenceShown() {
         return Integer.parseInt(ui.host().findByText("Target cadence").parent.children.get(1).text);
     }
 
     @Test
     public void homeShowsTitleGearCadenceStepperChipsStartAndSoundCard() {
-        assertTrue(shows("Runloom") && shows("Settings") && shows("SPM") && shows("−") && shows("+"));
+        assertTrue(ui.shows("Runloom") && ui.shows("Settings") && ui.shows("SPM") && ui.shows("−") && ui.shows("+"));
         assertEquals(180, cadenceShown());
         for (int chip : new int[]{165, 170, 180, 185, 190}) {
             assertEquals(String.valueOf(chip), ui.host().findByTag("quick-cadence-" + chip).children.get(0).children.get(0).text);
         }
         assertTrue(ui.host().findByTag("start-rhythm").isEnabled());
-        assertTrue(shows("Start rhythm") && shows("Pulse") && shows("Rhythm volume") && shows("55%"));
-        assertFalse("no banner without a run", shows("Back to run"));
+        assertTrue(ui.shows("Start rhythm") && ui.shows("Pulse") && ui.shows("Rhythm volume") && ui.shows("55%"));
+        assertFalse("no banner without a run", ui.shows("Back to run"));
     }
 
     @Test
@@ -67,7 +59,7 @@ public class HomeScreenTest {
         ui.perform("tap:−");
         ui.perform("tap:−");
         assertEquals(179, cadenceShown());
-        assertEquals(179, state().settings.targetSpm);
+        assertEquals(179, ui.state().settings.targetSpm);
         vm().setCadence(220);
         ui.settle(0);
         assertFalse(ui.host().click("+"));
@@ -82,7 +74,7 @@ public class HomeScreenTest {
     public void quickChipSetsTheCadence() {
         ui.perform("tap:quick-cadence-185");
         assertEquals(185, cadenceShown());
-        assertEquals(185, state().settings.targetSpm);
+        assertEquals(185, ui.state().settings.targetSpm);
     }
 
     @Test
@@ -93,31 +85,31 @@ public class HomeScreenTest {
         RunloomUiState running = (RunloomUiState) flow.getValue();
         flow.compareAndSet(running, RunloomUiState.copy(running, false, null, null, null, SettingsTab.HOME, 0, null, null, null, null, null, 2031));
         ui.settle(0);
-        assertTrue(ui.screen(), shows("Rhythm is playing · 180 SPM"));
+        assertTrue(ui.screen(), ui.shows("Rhythm is playing · 180 SPM"));
         assertFalse(ui.host().findByTag("start-rhythm").isEnabled());
         ui.perform("tap:Back to run");
-        assertEquals(SettingsTab.RUNNING, state().screen);
+        assertEquals(SettingsTab.RUNNING, ui.state().screen);
     }
 
     @Test
     public void soundRowOpensLibraryAndSliderSetsTruncatedVolume() {
         ui.perform("slide:Slider=72.9");
-        assertTrue(shows("72%"));
-        assertEquals(72, state().settings.rhythmVolume);
+        assertTrue(ui.shows("72%"));
+        assertEquals(72, ui.state().settings.rhythmVolume);
         ui.perform("tap:open-sound");
-        assertEquals(SettingsTab.SOUND, state().screen);
+        assertEquals(SettingsTab.SOUND, ui.state().screen);
     }
 
     @Test
     public void soundLibraryListsBeatsAndGroovesAndItsBackArrowReturnsHome() {
         ui.perform("tap:open-sound");
-        assertTrue(shows("BEATS") && shows("GROOVES"));
+        assertTrue(ui.shows("BEATS") && ui.shows("GROOVES"));
         assertEquals(9, ui.host().findAll(n -> n.tag() != null && n.tag().startsWith("select-sound-")).size());
-        assertTrue(shows("Simple and highly distinct"));
-        assertFalse(shows("Changes apply on the next beat."));
+        assertTrue(ui.shows("Simple and highly distinct"));
+        assertFalse(ui.shows("Changes apply on the next beat."));
         ui.perform("tap:Back");
-        assertEquals(SettingsTab.HOME, state().screen);
-        assertNull(state().previewingSoundId);
+        assertEquals(SettingsTab.HOME, ui.state().screen);
+        assertNull(ui.state().previewingSoundId);
     }
 
     @Test
@@ -125,12 +117,12 @@ public class HomeScreenTest {
         ui.perform("tap:start-rhythm");
         ui.perform("tap:Continue");
         ui.perform("tap:change-sound");
-        assertTrue(shows("Changes apply on the next beat."));
+        assertTrue(ui.shows("Changes apply on the next beat."));
         ui.perform("tap:Back");
-        assertEquals(SettingsTab.RUNNING, state().screen);
+        assertEquals(SettingsTab.RUNNING, ui.state().screen);
         ui.perform("tap:pause-resume");
         ui.perform("tap:change-sound");
-        assertTrue(shows("Paused"));
-        assertFalse(shows("Changes apply on the next beat."));
+        assertTrue(ui.shows("Paused"));
+        assertFalse(ui.shows("Changes apply on the next beat."));
     }
 }

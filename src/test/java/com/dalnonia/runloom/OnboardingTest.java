@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.session.SoundId;
-import app.settings.RunloomUiState;
 import app.settings.SettingsTab;
 
 import java.time.Duration;
@@ -34,18 +33,10 @@ public class OnboardingTest {
         ui.finish();
     }
 
-    RunloomUiState state() {
-        return (RunloomUiState) ui.activity.get().getViewModel().uiState.getValue();
-    }
-
-    boolean shows(String text) {
-        return !ui.host().findAll(n -> text.equals(n.text)).isEmpty();
-    }
-
     @Test
     public void heroPageShowsTitleBodyPulseDotsAndFourPageDots() {
-        assertTrue(shows("Run to your rhythm"));
-        assertTrue(shows("Keep your music. Add the cadence you need."));
+        assertTrue(ui.shows("Run to your rhythm"));
+        assertTrue(ui.shows("Keep your music. Add the cadence you need."));
         String dump = ui.screen();
         assertTrue(dump, dump.contains("Row\n      Box\n      Box\n      Box\n      Box\n      Box\n"));
         assertTrue(dump, dump.endsWith("Row\n      Box\n      Box\n      Box\n      Box\n"));
@@ -54,34 +45,34 @@ public class OnboardingTest {
     @Test
     public void demoPreviewPlaysUntilStoppedOrEndsByItselfAfterFourSeconds() {
         ui.perform("tap:Continue");
-        assertTrue(shows("Music keeps playing") && shows("MUSIC") && shows("RHYTHM") && shows("180"));
+        assertTrue(ui.shows("Music keeps playing") && ui.shows("MUSIC") && ui.shows("RHYTHM") && ui.shows("180"));
         ui.perform("tap:Try rhythm");
-        assertTrue(shows("Stop demo"));
+        assertTrue(ui.shows("Stop demo"));
         assertNotNull("service started", ui.service);
-        assertEquals(SoundId.PULSE, state().previewingSoundId);
+        assertEquals(SoundId.PULSE, ui.state().previewingSoundId);
         ui.perform("tap:Stop demo");
-        assertTrue(shows("Try rhythm"));
-        assertNull(state().previewingSoundId);
+        assertTrue(ui.shows("Try rhythm"));
+        assertNull(ui.state().previewingSoundId);
 
         ui.perform("tap:Try rhythm");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3900));
         ui.settle(0);
-        assertTrue(shows("Stop demo"));
+        assertTrue(ui.shows("Stop demo"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         ui.settle(0);
-        assertTrue(shows("Try rhythm"));
-        assertNull(state().previewingSoundId);
+        assertTrue(ui.shows("Try rhythm"));
+        assertNull(ui.state().previewingSoundId);
     }
 
     @Test
     public void cadencePageStepperAndChipsSetTheCadence() {
         ui.perform("tap:Continue");
         ui.perform("tap:Continue");
-        assertTrue(shows("Pick your cadence"));
+        assertTrue(ui.shows("Pick your cadence"));
         ui.perform("tap:+");
-        assertTrue(shows("181"));
+        assertTrue(ui.shows("181"));
         ui.perform("tap:quick-cadence-165");
-        assertEquals(165, state().settings.targetSpm);
+        assertEquals(165, ui.state().settings.targetSpm);
         assertEquals("165", ui.host().findByText("SPM").parent.children.get(0).text);
     }
 
@@ -90,15 +81,15 @@ public class OnboardingTest {
         for (int i = 0; i < 3; i++) {
             ui.perform("tap:Continue");
         }
-        assertTrue(shows("Choose your rhythm"));
+        assertTrue(ui.shows("Choose your rhythm"));
         assertEquals(4, ui.host().findAll(n -> n.tag() != null && n.tag().startsWith("select-sound-")).size());
         assertNotNull(ui.host().findByTag("select-sound-click"));
         assertNull(ui.host().findByTag("select-sound-beep"));
         ui.perform("tap:select-sound-wood");
-        assertEquals(SoundId.WOOD, state().settings.selectedSoundId);
+        assertEquals(SoundId.WOOD, ui.state().settings.selectedSoundId);
         assertEquals("Filled.CheckCircle", ui.host().findByTag("select-sound-wood").children.get(0).value.toString());
         ui.perform("tap:preview-sound-soft");
-        assertEquals(SoundId.SOFT, state().previewingSoundId);
+        assertEquals(SoundId.SOFT, ui.state().previewingSoundId);
     }
 
     @Test
@@ -106,24 +97,24 @@ public class OnboardingTest {
         ui.perform("tap:Continue");
         ui.perform("tap:Try rhythm");
         ui.perform("tap:Continue");
-        assertNull("a page turn stops the demo", state().previewingSoundId);
+        assertNull("a page turn stops the demo", ui.state().previewingSoundId);
         ui.perform("tap:Continue");
-        assertEquals(3, state().onboardingPage);
+        assertEquals(3, ui.state().onboardingPage);
         assertNull("no skip on the last page", ui.host().findByTag("skip-onboarding"));
         ui.perform("tap:Start");
-        assertEquals(SettingsTab.HOME, state().screen);
-        assertTrue(shows("Target cadence"));
-        assertEquals(0, state().onboardingPage);
+        assertEquals(SettingsTab.HOME, ui.state().screen);
+        assertTrue(ui.shows("Target cadence"));
+        assertEquals(0, ui.state().onboardingPage);
         NavigationTest.reopen(ui);
-        assertTrue(shows("Target cadence"));
+        assertTrue(ui.shows("Target cadence"));
     }
 
     @Test
     public void skipFinishesOnboardingForGood() {
         ui.perform("tap:skip-onboarding");
-        assertTrue(shows("Target cadence"));
-        assertTrue(state().settings.onboardingCompleted);
+        assertTrue(ui.shows("Target cadence"));
+        assertTrue(ui.state().settings.onboardingCompleted);
         NavigationTest.reopen(ui);
-        assertTrue(shows("Target cadence"));
+        assertTrue(ui.shows("Target cadence"));
     }
 }

@@ -13,7 +13,6 @@ import android.os.Parcel;
 
 import app.session.SessionRecorder;
 import app.session.SoundId;
-import app.settings.RunloomUiState;
 import app.settings.SessionHolder;
 import app.settings.StopDialogState;
 
@@ -70,28 +69,12 @@ public class RunFlowTest {
         ui.finish();
     }
 
-    RunloomUiState state() {
-        return state(ui);
-    }
-
-    public static RunloomUiState state(RunloomLauncher ui) {
-        return (RunloomUiState) ui.activity.get().getViewModel().state.getValue();
-    }
-
     public static RhythmPlaybackService service(RunloomLauncher ui) {
         return ui.service.get();
     }
 
     public static PlaybackSnapshot playback() {
         return (PlaybackSnapshot) PlaybackControls.snapshots.getValue();
-    }
-
-    boolean shows(String text) {
-        return shows(ui, text);
-    }
-
-    public static boolean shows(RunloomLauncher ui, String text) {
-        return !ui.host().findAll(n -> text.equals(n.text)).isEmpty();
     }
 
     String text(String tag) {
@@ -126,15 +109,15 @@ public class RunFlowTest {
     @Test
     public void startAsksForNotificationsThenPlaysAndTimesTheRun() {
         ui.perform("tap:start-rhythm");
-        assertTrue(shows("Allow playback controls?"));
+        assertTrue(ui.shows("Allow playback controls?"));
         assertFalse(SessionHolder.INSTANCE.isActive());
         assertNull(ui.service);
 
         ui.perform("tap:Continue");
-        assertFalse(shows("Allow playback controls?"));
+        assertFalse(ui.shows("Allow playback controls?"));
         assertTrue(SessionHolder.INSTANCE.isActive());
         assertEquals(PlaybackStatus.PLAYING, playback().status);
-        assertTrue(shows("Running"));
+        assertTrue(ui.shows("Running"));
         assertEquals("Pause", text("pause-resume"));
         assertEquals(List.of(5), lastVibration());
         String startedAt = ui.host().findAll(n -> n.text != null && n.text.matches("\\d\\d:\\d\\d")).get(0).text;
@@ -143,7 +126,7 @@ public class RunFlowTest {
         assertTrue(ui.host().findAll(n -> n.text != null && n.text.matches("00:0[2-4]")).size() == 1);
         assertEquals("00:00", startedAt);
         ui.perform("back");
-        assertTrue(shows("Running"));
+        assertTrue(ui.shows("Running"));
         assertFalse(ui.activity.get().isFinishing());
     }
 
@@ -151,14 +134,14 @@ public class RunFlowTest {
     public void cancelOrOutsideTapOnPermissionDialogStartsNothing() {
         ui.perform("tap:start-rhythm");
         ui.perform("tap:Cancel");
-        assertFalse(shows("Allow playback controls?"));
+        assertFalse(ui.shows("Allow playback controls?"));
         ui.perform("tap:start-rhythm");
-        assertTrue(shows("Allow playback controls?"));
+        assertTrue(ui.shows("Allow playback controls?"));
         ui.perform("dismiss");
-        assertFalse(shows("Allow playback controls?"));
+        assertFalse(ui.shows("Allow playback controls?"));
         assertNull(ui.service);
         assertFalse(SessionHolder.INSTANCE.isActive());
-        assertTrue(shows("Start rhythm"));
+        assertTrue(ui.shows("Start rhythm"));
     }
 
     @Test
@@ -166,16 +149,16 @@ public class RunFlowTest {
     public void failedStartShowsErrorDialogAndDoneClearsIt() {
         startRun();
         assertEquals(PlaybackStatus.FAILED, playback().status);
-        assertTrue(shows("Could not start rhythm"));
-        assertTrue(shows(playback().errorMessage));
+        assertTrue(ui.shows("Could not start rhythm"));
+        assertTrue(ui.shows(playback().errorMessage));
         assertFalse(SessionHolder.INSTANCE.isActive());
-        assertNull(state().sessionStartedAt);
-        assertTrue(shows("Start rhythm"));
+        assertNull(ui.state().sessionStartedAt);
+        assertTrue(ui.shows("Start rhythm"));
         assertTrue(ui.host().findByTag("start-rhythm").isEnabled());
 
         ui.perform("tap:Done");
-        assertFalse(shows("Could not start rhythm"));
-        assertNull(state().startError);
+        assertFalse(ui.shows("Could not start rhythm"));
+        assertNull(ui.state().startError);
     }
 
     @Test
@@ -183,24 +166,24 @@ public class RunFlowTest {
         startRun();
         ui.perform("wait:1100");
         ui.perform("tap:stop-rhythm");
-        assertTrue(shows("Save this run?"));
+        assertTrue(ui.shows("Save this run?"));
         ui.perform("tap:save-and-end");
         ui.perform("wait:300");
-        assertFalse(shows("Save this run?"));
-        assertTrue(shows("Start rhythm"));
+        assertFalse(ui.shows("Save this run?"));
+        assertTrue(ui.shows("Start rhythm"));
         assertEquals(PlaybackStatus.IDLE, playback().status);
         assertFalse(SessionHolder.INSTANCE.isActive());
         assertNull(SessionHolder.sessionSnapshot);
         assertNotNull(ui.host().findByTag("last-run"));
         assertTrue(ui.host().findAll(n -> n.text != null && n.text.matches("00:0[1-3] · 180 SPM")).size() == 1);
-        assertTrue(shows("1 segments"));
+        assertTrue(ui.shows("1 segments"));
 
         ui.perform("tap:start-rhythm");
         ui.perform("tap:cadence-plus-5");
         ui.perform("tap:stop-rhythm");
         ui.perform("tap:save-and-end");
         ui.perform("wait:300");
-        assertTrue(shows("2 segments"));
+        assertTrue(ui.shows("2 segments"));
     }
 
     @Test
@@ -209,14 +192,14 @@ public class RunFlowTest {
         ui.perform("tap:stop-rhythm");
         ui.perform("tap:discard-and-end");
         ui.perform("wait:300");
-        assertTrue(shows("Start rhythm"));
+        assertTrue(ui.shows("Start rhythm"));
         assertEquals(PlaybackStatus.IDLE, playback().status);
         assertTrue(shadowOf(ui.service.get()).isStoppedBySelf());
         assertFalse(SessionHolder.INSTANCE.isActive());
         assertNull(SessionHolder.sessionSnapshot);
         assertNull(ui.host().findByTag("last-run"));
         ui.perform("tap:start-rhythm");
-        assertFalse(shows("Allow playback controls?"));
+        assertFalse(ui.shows("Allow playback controls?"));
         assertEquals(PlaybackStatus.PLAYING, playback().status);
     }
 
@@ -228,7 +211,7 @@ public class RunFlowTest {
         ui.activity.get().onRequestPermissionsResult(ui.answered.requestCode, ui.answered.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED});
         ui.perform("wait:0");
-        assertTrue(shows("Running"));
+        assertTrue(ui.shows("Running"));
         assertEquals(PlaybackStatus.PLAYING, playback().status);
     }
 
@@ -236,13 +219,13 @@ public class RunFlowTest {
     public void keepRunningOrDismissClosesStopSheetAndRunGoesOn() {
         startRun();
         ui.perform("tap:stop-rhythm");
-        assertEquals(StopDialogState.CONFIRMATION, state().stopFlow);
+        assertEquals(StopDialogState.CONFIRMATION, ui.state().stopFlow);
         ui.perform("tap:keep-running");
-        assertFalse(shows("Save this run?"));
+        assertFalse(ui.shows("Save this run?"));
         ui.perform("tap:stop-rhythm");
         ui.perform("dismiss");
-        assertFalse(shows("Save this run?"));
-        assertEquals(StopDialogState.HIDDEN, state().stopFlow);
+        assertFalse(ui.shows("Save this run?"));
+        assertEquals(StopDialogState.HIDDEN, ui.state().stopFlow);
         assertEquals(PlaybackStatus.PLAYING, playback().status);
         assertTrue(SessionHolder.INSTANCE.isActive());
     }
@@ -256,24 +239,24 @@ public class RunFlowTest {
         ui.perform("tap:stop-rhythm");
         ui.perform("tap:save-and-end");
         ui.perform("wait:300");
-        assertEquals(StopDialogState.SAVE_FAILED, state().stopFlow);
-        assertTrue(shows("Could not save this run"));
-        assertTrue(shows(state().saveError));
+        assertEquals(StopDialogState.SAVE_FAILED, ui.state().stopFlow);
+        assertTrue(ui.shows("Could not save this run"));
+        assertTrue(ui.shows(ui.state().saveError));
         assertNotNull(SessionHolder.sessionSnapshot);
         ui.perform("dismiss");
-        assertEquals(StopDialogState.SAVE_FAILED, state().stopFlow);
+        assertEquals(StopDialogState.SAVE_FAILED, ui.state().stopFlow);
         ui.activity.get().getViewModel().app.getDatabase().getOpenHelper().getWritableDatabase()
                 .execSQL("ALTER TABLE parked RENAME TO session_segments");
 
         ui.activity.pause().stop().destroy();
         ui.activity = Robolectric.buildActivity(MainActivity.class).setup();
         ui.settle(0);
-        assertTrue(shows("Running"));
-        assertEquals(StopDialogState.SAVE_FAILED, state().stopFlow);
-        assertTrue(shows("Could not save this run"));
+        assertTrue(ui.shows("Running"));
+        assertEquals(StopDialogState.SAVE_FAILED, ui.state().stopFlow);
+        assertTrue(ui.shows("Could not save this run"));
         ui.perform("tap:Try again");
         ui.perform("wait:300");
-        assertTrue(shows("Start rhythm"));
+        assertTrue(ui.shows("Start rhythm"));
         assertNull(SessionHolder.sessionSnapshot);
         assertNotNull(ui.host().findByTag("last-run"));
     }
@@ -285,8 +268,8 @@ public class RunFlowTest {
         ui.perform("tap:stop-rhythm");
         ui.perform("tap:save-and-end");
         ui.perform("wait:100");
-        assertEquals(StopDialogState.SAVE_FAILED, state().stopFlow);
-        assertTrue(shows("The current session is unavailable."));
+        assertEquals(StopDialogState.SAVE_FAILED, ui.state().stopFlow);
+        assertTrue(ui.shows("The current session is unavailable."));
         assertEquals(PlaybackStatus.IDLE, playback().status);
     }
 
@@ -312,14 +295,14 @@ public class RunFlowTest {
         startRun();
         ui.perform("tap:cadence-plus-5");
         ui.perform("tap:cadence-minus-1");
-        assertTrue(shows("184"));
+        assertTrue(ui.shows("184"));
         assertEquals(184, playback().samplesPerMinute);
-        assertEquals(184, state().settings.targetSpm);
+        assertEquals(184, ui.state().settings.targetSpm);
         assertEquals(184, recorder().openSegment.spm);
         assertEquals(2, recorder().segments.size());
 
         ui.perform("slide:running-volume-slider=80");
-        assertTrue(shows("80%"));
+        assertTrue(ui.shows("80%"));
         assertEquals(80, playback().volume);
         assertEquals(80, recorder().rhythmVolume);
         assertEquals(List.of(0), lastVibration());
@@ -329,15 +312,15 @@ public class RunFlowTest {
     public void soundChangedDuringRunPlaysOnAndIsRecorded() {
         startRun();
         ui.perform("tap:change-sound");
-        assertTrue(shows("Changes apply on the next beat."));
+        assertTrue(ui.shows("Changes apply on the next beat."));
         ui.perform("tap:select-sound-wood");
         assertEquals(SoundId.WOOD, playback().soundId);
         assertEquals(PlaybackStatus.PLAYING, playback().status);
         assertEquals(SoundId.WOOD, recorder().openSegment.soundId);
         assertEquals(1, recorder().segments.size());
-        assertNull(state().previewingSoundId);
+        assertNull(ui.state().previewingSoundId);
         ui.perform("back");
-        assertTrue(shows("Running"));
+        assertTrue(ui.shows("Running"));
         assertTrue(SessionHolder.INSTANCE.isActive());
     }
 }

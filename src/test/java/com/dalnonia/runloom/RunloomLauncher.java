@@ -11,6 +11,7 @@ import audio.playback.PlaybackControls;
 import audio.playback.PlaybackSnapshot;
 import audio.playback.PlaybackStatus;
 
+import app.settings.RunloomUiState;
 import app.settings.SessionHolder;
 
 import com.dalnonia.runloom.audio.RhythmPlaybackService;
@@ -73,6 +74,15 @@ public class RunloomLauncher {
 
     public String screen() {
         return host().dump();
+    }
+
+    public RunloomUiState state() {
+        return (RunloomUiState) activity.get().getViewModel().uiState.getValue();
+    }
+
+    /** Whether a node with exactly this text is on screen. */
+    public boolean shows(String text) {
+        return !host().findAll(n -> text.equals(n.text)).isEmpty();
     }
 
     public ComposeHostView host() {

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import app.session.Appearance;
 import app.session.Language;
 import app.settings.RhythmScreens;
-import app.settings.RunloomUiState;
 import app.settings.SettingsTab;
 
 import java.util.List;
@@ -41,14 +40,6 @@ public class SettingsScreenTest {
         ui.finish();
     }
 
-    RunloomUiState state() {
-        return (RunloomUiState) ui.activity.get().getViewModel().uiState.getValue();
-    }
-
-    boolean shows(String text) {
-        return !ui.host().findAll(n -> text.equals(n.text)).isEmpty();
-    }
-
     Object colors() {
         return ((LocalValueMap) ui.host().findAll(n -> n.localMap != null).get(0).localMap).get(z.l1_2.a);
     }
@@ -60,10 +51,10 @@ public class SettingsScreenTest {
     @Test
     public void settingsShowsItsFourSectionsAndBackArrowReturnsHome() {
         ui.perform("tap:Settings");
-        assertTrue(shows("PLAYBACK") && shows("APPEARANCE") && shows("DEFAULTS") && shows("ABOUT"));
-        assertTrue(shows("Settings") && shows("Haptics") && shows("Theme") && shows("Language"));
+        assertTrue(ui.shows("PLAYBACK") && ui.shows("APPEARANCE") && ui.shows("DEFAULTS") && ui.shows("ABOUT"));
+        assertTrue(ui.shows("Settings") && ui.shows("Haptics") && ui.shows("Theme") && ui.shows("Language"));
         ui.perform("tap:Back");
-        assertEquals(SettingsTab.HOME, state().screen);
+        assertEquals(SettingsTab.HOME, ui.state().screen);
     }
 
     @Test
@@ -75,15 +66,15 @@ public class SettingsScreenTest {
         ui.perform("tap:Theme");
         ui.perform("tap:Dark");
         ui.perform("recreate");
-        assertEquals(SettingsTab.SETTINGS, state().screen);
-        assertTrue(shows("Dark"));
+        assertEquals(SettingsTab.SETTINGS, ui.state().screen);
+        assertTrue(ui.shows("Dark"));
         NavigationTest.reopen(ui);
-        assertTrue(state().settingsLoaded);
-        assertEquals(190, state().settings.targetSpm);
-        assertEquals(30, state().settings.rhythmVolume);
-        assertFalse(state().settings.hapticsEnabled);
-        assertEquals(Appearance.DARK, state().settings.appearance);
-        assertTrue(shows("190") && shows("30%"));
+        assertTrue(ui.state().settingsLoaded);
+        assertEquals(190, ui.state().settings.targetSpm);
+        assertEquals(30, ui.state().settings.rhythmVolume);
+        assertFalse(ui.state().settings.hapticsEnabled);
+        assertEquals(Appearance.DARK, ui.state().settings.appearance);
+        assertTrue(ui.shows("190") && ui.shows("30%"));
     }
 
     @Test
@@ -94,7 +85,7 @@ public class SettingsScreenTest {
         ui.perform("tap:Settings");
         ui.perform("toggle:Switch");
         assertEquals("Switch unchecked", ui.host().find("Switch").line());
-        assertFalse(state().settings.hapticsEnabled);
+        assertFalse(ui.state().settings.hapticsEnabled);
         ui.perform("back");
         ShadowVibrator.reset();
         ui.perform("tap:+");
@@ -114,7 +105,7 @@ public class SettingsScreenTest {
         ui.perform("tap:Theme");
         ui.perform("tap:Light");
         assertSame(RhythmScreens.lightColors, colors());
-        assertEquals(Appearance.LIGHT, state().settings.appearance);
+        assertEquals(Appearance.LIGHT, ui.state().settings.appearance);
     }
 
     @Test
@@ -130,11 +121,11 @@ public class SettingsScreenTest {
         List<String> options = ui.host().findAll(n -> "MenuItem".equals(n.kind)).stream().map(n -> n.children.get(0).text).collect(Collectors.toList());
         assertEquals(List.of("System", "English", "简体中文", "繁體中文", "日本語"), options);
         ui.perform("tap:日本語");
-        assertEquals(Language.JAPANESE, state().settings.language);
-        assertTrue(shows("設定") && shows("言語"));
+        assertEquals(Language.JAPANESE, ui.state().settings.language);
+        assertTrue(ui.shows("設定") && ui.shows("言語"));
         ui.perform("back");
-        assertTrue(shows("目標ケイデンス"));
-        assertFalse(shows("Target cadence"));
+        assertTrue(ui.shows("目標ケイデンス"));
+        assertFalse(ui.shows("Target cadence"));
     }
 
     @Test
@@ -146,18 +137,18 @@ public class SettingsScreenTest {
         ui.perform("tap:Theme");
         ui.perform("tap:Dark");
         ui.perform("tap:Reset rhythm settings");
-        assertTrue(shows("Reset rhythm settings?"));
+        assertTrue(ui.shows("Reset rhythm settings?"));
         ui.perform("tap:Cancel");
-        assertFalse(shows("Reset rhythm settings?"));
-        assertEquals(190, state().settings.targetSpm);
+        assertFalse(ui.shows("Reset rhythm settings?"));
+        assertEquals(190, ui.state().settings.targetSpm);
         ui.perform("tap:Reset rhythm settings");
         ui.perform("tap:Reset rhythm settings");
-        assertFalse(shows("Reset rhythm settings?"));
-        assertEquals(180, state().settings.targetSpm);
-        assertEquals(55, state().settings.rhythmVolume);
-        assertTrue(state().settings.hapticsEnabled);
-        assertEquals(Appearance.DARK, state().settings.appearance);
-        assertTrue(state().settings.onboardingCompleted);
+        assertFalse(ui.shows("Reset rhythm settings?"));
+        assertEquals(180, ui.state().settings.targetSpm);
+        assertEquals(55, ui.state().settings.rhythmVolume);
+        assertTrue(ui.state().settings.hapticsEnabled);
+        assertEquals(Appearance.DARK, ui.state().settings.appearance);
+        assertTrue(ui.state().settings.onboardingCompleted);
     }
 
     @Test

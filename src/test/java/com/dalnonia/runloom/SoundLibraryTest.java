@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.session.SoundId;
-import app.settings.RunloomUiState;
 import app.settings.SessionHolder;
 
 import audio.playback.PauseReason;
@@ -42,10 +41,6 @@ public class SoundLibraryTest {
         ui.finish();
     }
 
-    RunloomUiState state() {
-        return RunFlowTest.state(ui);
-    }
-
     boolean enabled(String tag) {
         return ui.host().findByTag(tag).isEnabled();
     }
@@ -54,8 +49,8 @@ public class SoundLibraryTest {
     public void selectingASoundKeepsItAndPreviewsItForFourSeconds() {
         ui.perform("tap:open-sound");
         ui.perform("tap:select-sound-wood");
-        assertEquals(SoundId.WOOD, state().settings.selectedSoundId);
-        assertEquals(SoundId.WOOD, state().previewingSoundId);
+        assertEquals(SoundId.WOOD, ui.state().settings.selectedSoundId);
+        assertEquals(SoundId.WOOD, ui.state().previewingSoundId);
         assertEquals(PlaybackStatus.PLAYING, playback().status);
         assertEquals(SoundId.WOOD, playback().soundId);
         assertFalse(SessionHolder.INSTANCE.isActive());
@@ -67,21 +62,21 @@ public class SoundLibraryTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         ui.perform("wait:0");
         assertEquals(PlaybackStatus.IDLE, playback().status);
-        assertNull(state().previewingSoundId);
+        assertNull(ui.state().previewingSoundId);
         ui.perform("back");
-        assertTrue(RunFlowTest.shows(ui, "Wood"));
+        assertTrue(ui.shows("Wood"));
     }
 
     @Test
     public void previewButtonPlaysASoundWithoutSelectingItAndStopsIt() {
         ui.perform("tap:open-sound");
         ui.perform("tap:preview-sound-click");
-        assertEquals(SoundId.CLICK, state().previewingSoundId);
+        assertEquals(SoundId.CLICK, ui.state().previewingSoundId);
         assertEquals(SoundId.CLICK, playback().soundId);
         assertEquals(PlaybackStatus.PLAYING, playback().status);
-        assertEquals(SoundId.PULSE, state().settings.selectedSoundId);
+        assertEquals(SoundId.PULSE, ui.state().settings.selectedSoundId);
         ui.perform("tap:preview-sound-click");
-        assertNull(state().previewingSoundId);
+        assertNull(ui.state().previewingSoundId);
         assertEquals(PlaybackStatus.IDLE, playback().status);
     }
 
@@ -95,14 +90,14 @@ public class SoundLibraryTest {
         ui.perform("back");
         ui.perform("tap:pause-resume");
         ui.perform("tap:change-sound");
-        assertTrue(RunFlowTest.shows(ui, "Paused"));
+        assertTrue(ui.shows("Paused"));
         assertTrue(enabled("preview-sound-beep"));
 
         ui.perform("tap:preview-sound-beep");
         written.set(0);
         ui.perform("wait:200");
         assertTrue(written.get() > 0);
-        assertEquals(SoundId.BEEP, state().previewingSoundId);
+        assertEquals(SoundId.BEEP, ui.state().previewingSoundId);
         assertEquals(PlaybackStatus.PAUSED, playback().status);
         assertEquals(PauseReason.USER, playback().pauseReason);
         assertEquals(SoundId.PULSE, playback().soundId);

@@ -2,7 +2,6 @@ package com.dalnonia.runloom.audio;
 
 import static com.dalnonia.runloom.RunFlowTest.playback;
 import static com.dalnonia.runloom.RunFlowTest.recorder;
-import static com.dalnonia.runloom.RunFlowTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -125,7 +124,7 @@ public class RhythmPlaybackServiceTest {
         ui.perform("wait:0");
         assertEquals(PlaybackStatus.PAUSED, playback().status);
         assertEquals(PauseReason.HEADPHONES_DISCONNECTED, playback().pauseReason);
-        assertTrue(shows(ui, "Headphones disconnected. Rhythm paused."));
+        assertTrue(ui.shows("Headphones disconnected. Rhythm paused."));
         assertNull(recorder().openSegment);
         assertEquals(0, writtenOver(200));
         ui.perform("tap:change-sound");
@@ -134,7 +133,7 @@ public class RhythmPlaybackServiceTest {
 
         ui.perform("tap:pause-resume");
         assertEquals(PlaybackStatus.PLAYING, playback().status);
-        assertFalse(shows(ui, "Headphones disconnected. Rhythm paused."));
+        assertFalse(ui.shows("Headphones disconnected. Rhythm paused."));
         ui.perform("tap:pause-resume");
         service().sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
         ui.perform("wait:0");
@@ -148,14 +147,14 @@ public class RhythmPlaybackServiceTest {
         competing(AudioAttributes.USAGE_MEDIA, AudioAttributes.USAGE_VOICE_COMMUNICATION);
         assertEquals(PlaybackStatus.INTERRUPTED, playback().status);
         assertEquals(PauseReason.INTERRUPTION, playback().pauseReason);
-        assertTrue(shows(ui, "Rhythm paused after an audio interruption."));
+        assertTrue(ui.shows("Rhythm paused after an audio interruption."));
         assertNull(recorder().openSegment);
         assertEquals(0, writtenOver(200));
 
         competing(AudioAttributes.USAGE_MEDIA);
         assertEquals(PlaybackStatus.PAUSED, playback().status);
         assertEquals(PauseReason.INTERRUPTION, playback().pauseReason);
-        assertTrue(shows(ui, "Rhythm paused after an audio interruption."));
+        assertTrue(ui.shows("Rhythm paused after an audio interruption."));
         assertEquals(0, writtenOver(200));
         ui.perform("tap:pause-resume");
         assertEquals(PlaybackStatus.PLAYING, playback().status);
@@ -190,13 +189,13 @@ public class RhythmPlaybackServiceTest {
         assertEquals(List.of(true), heldWhenIdle);
         assertEquals(2, SessionHolder.sessionSnapshot.segments.size());
         assertEquals(0, writtenOver(200));
-        assertTrue(shows(ui, "Running"));
+        assertTrue(ui.shows("Running"));
 
         ui.perform("tap:stop-rhythm");
         ui.perform("tap:save-and-end");
         ui.perform("wait:300");
         assertNull(SessionHolder.sessionSnapshot);
         assertNotNull(ui.host().findByTag("last-run"));
-        assertTrue(shows(ui, "2 segments"));
+        assertTrue(ui.shows("2 segments"));
     }
 }
