@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AndroidComposeView: an Android View holding the root composition of the
-// non-drawing runtime; offers a text dump of the node tree, look-ups by tag and text, and the nodes' actions.
+// non-drawing runtime; offers a text dump of the node tree, look-ups by tag and text, and the nodes' actions. Like
+// SuspendingPointerInputModifierNode, it runs a pointerInput block from a node's first press until its key changes or the
+// node leaves the tree.
 package platform;
 
 import android.content.Context;
@@ -12,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Predicate;
+import n0.ModifierElement;
 import node.UiNodeInfo;
 import runtime.EffectContext;
 import runtime.Fn;
@@ -30,6 +33,11 @@ public class ComposeHostView extends android.view.View {
     private Object lifecycleOwner;
     private ObserverHandle writeObserver;
     private ObserverHandle applyObserver;
+    private final LinkedHashMap<UiNodeInfo, PointerSession> pointerSessions = new LinkedHashMap<>();
+
+    /** A running pointerInput block: the key it started under, the scope it reads events from, its coroutine. */
+    private record PointerSession(Object key, c1.PointerInputScope scope, kotlinx.coroutines.Job job) {
+    }
 
     public ComposeHostView(Context context) {
         super(context);
@@ -84,6 +92,17 @@ public class ComposeHostView extends android.view.View {
         locals.putAll(provided);
         composer.setHostLocals(new java.util.HashMap<>(locals));
         composer.composeRoot(content);
+        pointerSessions.entrySet().removeIf(e -> {
+            ModifierElement input = attached(e.getKey()) ? e.getKey().modifier.find("pointerInput") : null;
+            boolean gone = input == null || !java.util.Objects.equals(input.arg(0), e.getValue().key());
+            if (gone) e.getValue().job().cancel(null);
+            return gone;
+        });
+    }
+
+    private boolean attached(UiNodeInfo n) {
+        while (n != null && n != applier.root) n = n.parent;
+        return n != null;
     }
 
     /** Applies pending snapshot writes and recomposes if any state changed. */
@@ -101,6 +120,8 @@ public class ComposeHostView extends android.view.View {
             writeObserver = null;
         }
         composer.dispose();
+        for (PointerSession session : pointerSessions.values()) session.job().cancel(null);
+        pointerSessions.clear();
     }
 
     /** Like ComposeView's default strategy: the composition is disposed when the view leaves its window. */
@@ -185,6 +206,30 @@ public class ComposeHostView extends android.view.View {
     public boolean click(String tagOrText) {
         UiNodeInfo n = find(tagOrText);
         return n != null && click(n);
+    }
+
+    /**
+     * Presses (down) or releases the pointer on the node's nearest ancestor with a pointerInput block, starting the block
+     * on the main thread at the first press; false when there is none.
+     */
+    public boolean pointer(String tagOrText, boolean down) {
+        UiNodeInfo n = find(tagOrText);
+        while (n != null && n.modifier.find("pointerInput") == null) n = n.parent;
+        if (n == null) return false;
+        ModifierElement input = n.modifier.find("pointerInput");
+        PointerSession session = pointerSessions.get(n);
+        if (session == null && down) {
+            c1.PointerInputScope scope = new c1.PointerInputScope();
+            Object block = input.arg(1);
+            session = new PointerSession(input.arg(0), scope, kotlinx.coroutines.BuildersKt.launch(
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.parentContext.real()),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (coroutineScope, continuation) -> Fn.call(block, scope, continuation)));
+            pointerSessions.put(n, session);
+        }
+        if (session != null) session.scope().send(down);
+        flush();
+        return true;
     }
 
     /** Calls the node's value-change action (a slider's value, a text field's text, a switch's checked). */

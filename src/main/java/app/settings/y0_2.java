@@ -9,8 +9,7 @@ import shared.CommonOps;
 /**
  * StepperButton's pointer-input block, keyed on enabled. Holding the button repeats onClick through
  * PulseLoop (first after 450 ms, then every 100 ms) from press to release; a plain tap is the
- * button's own onClick. Press and release come from the gesture detector, which this build's
- * stand-in toolkit does not run, so invoking the block only returns.
+ * button's own onClick.
  */
 public final class y0_2 extends c4.h_2 implements b4.e_2 {
     public final boolean enabled;
@@ -42,6 +41,12 @@ public final class y0_2 extends c4.h_2 implements b4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return q3.m_2.a;
+        return ((c1.PointerInputScope) scope).detectPresses(pressScope -> {
+            press(pressScope);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            release();
+            return kotlin.Unit.INSTANCE;
+        }, (t3.e_2) continuation);
     }
 }

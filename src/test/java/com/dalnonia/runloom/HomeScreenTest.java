@@ -60,6 +60,11 @@ public class HomeScreenTest {
         ui.perform("tap:−");
         assertEquals(179, cadenceShown());
         assertEquals(179, ui.state().settings.targetSpm);
+        ui.perform("hold:+=1000");
+        int held = cadenceShown();
+        assertTrue("climbs while held: " + held, held >= 184);
+        ui.perform("wait:1000");
+        assertEquals("stops after release", held, cadenceShown());
         vm().setCadence(220);
         ui.settle(0);
         assertFalse(ui.host().click("+"));

@@ -31,7 +31,7 @@ import platform.ComposeHostView;
 
 /**
  * Starts MainActivity on Robolectric and prints the screen; -Dactions="a;b;..." runs user actions, printing the screen
- * after each: tap:TAG_OR_TEXT, slide:TAG=VALUE, toggle:TAG, dismiss, back, wait:MS, recreate, broadcast:ACTION.
+ * after each: tap:TAG_OR_TEXT, slide:TAG=VALUE, hold:TAG=MS, toggle:TAG, dismiss, back, wait:MS, recreate, broadcast:ACTION.
  * Does the host's part Robolectric leaves out: starts the services the app asked for, delivers their intents and
  * answers the notification-permission prompt with "allow".
  */
@@ -95,6 +95,12 @@ public class RunloomLauncher {
         switch (parts[0]) {
             case "tap" -> found(host().click(arg), action);
             case "slide" -> found(host().setValue(arg.substring(0, arg.lastIndexOf('=')), Float.parseFloat(arg.substring(arg.lastIndexOf('=') + 1))), action);
+            case "hold" -> {
+                String target = arg.substring(0, arg.lastIndexOf('='));
+                found(host().pointer(target, true), action);
+                settle(Long.parseLong(arg.substring(arg.lastIndexOf('=') + 1)));
+                host().pointer(target, false);
+            }
             case "toggle" -> found(host().toggle(arg), action);
             case "dismiss" -> found(host().dismiss(), action);
             case "back" -> activity.get().onBackPressed();
