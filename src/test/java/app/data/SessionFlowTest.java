@@ -16,6 +16,7 @@ import com.dalnonia.runloom.RunloomApplication;
 
 import java.io.File;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -57,9 +58,20 @@ public class SessionFlowTest {
         await((scope, c) -> store.updateSession(action, c));
     }
 
+    // Handlers of one job run in the order they were registered: when this one has run, the store's own
+    // handler (registered when it was built) has let go of its file.
     private static void close(CompletableJob job) {
+        CountDownLatch released = new CountDownLatch(1);
+        job.invokeOnCompletion(cause -> {
+            released.countDown();
+            return Unit.INSTANCE;
+        });
         job.cancel(null);
-        await((scope, c) -> job.join(c));
+        try {
+            released.await();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static AppSettings settings(boolean onboarded, int spm, SoundId sound, int volume, Appearance look, Language lang, boolean haptics) {
