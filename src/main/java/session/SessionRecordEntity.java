@@ -91,8 +91,8 @@ public final class SessionRecordEntity {
         result = result * 31 + Double.hashCode(averageSpm);
         result = result * 31 + Integer.hashCode(initialSpm);
         result = result * 31 + Integer.hashCode(finalSpm);
-        result = result * 31 + initialSoundId.hashCode();
-        result = result * 31 + finalSoundId.hashCode();
+        result = result * 31 + Objects.hashCode(initialSoundId);
+        result = result * 31 + Objects.hashCode(finalSoundId);
         result = result * 31 + Integer.hashCode(rhythmVolume);
         result = result * 31 + Integer.hashCode(segmentCount);
         result = result * 31 + Long.hashCode(createdAtEpochMillis);

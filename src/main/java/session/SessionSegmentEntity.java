@@ -59,7 +59,7 @@ public final class SessionSegmentEntity {
         result = result * 31 + Long.hashCode(endedAtEpochMillis);
         result = result * 31 + Long.hashCode(durationMillis);
         result = result * 31 + Integer.hashCode(spm);
-        result = result * 31 + soundId.hashCode();
+        result = result * 31 + Objects.hashCode(soundId);
         return result;
     }
 

@@ -23,6 +23,7 @@ import com.dalnonia.runloom.RunloomApplication;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -138,6 +139,14 @@ public class SessionDaoTest {
         latest = awaitLatest(vm, s -> s.session.id.equals(newer.id));
         assertEquals(1, latest.segments.size());
         assertEquals("DRIVE", latest.segments.get(0).soundId);
+    }
+
+    @Test
+    public void entitiesWithoutSoundIdsHashAsTheyCompare() {
+        SessionRecordEntity record = new SessionRecordEntity("r", 2, 0, 1_000, 1_000, 1_000, 0, 180, 180, 180, null, null, 60, 1, 1_000);
+        SessionSegmentEntity segment = new SessionSegmentEntity("g", "r", 0, 0, 1_000, 1_000, 180, null);
+        assertTrue(new HashSet<>(List.of(record)).contains(new SessionRecordEntity("r", 2, 0, 1_000, 1_000, 1_000, 0, 180, 180, 180, null, null, 60, 1, 1_000)));
+        assertTrue(new HashSet<>(List.of(segment)).contains(new SessionSegmentEntity("g", "r", 0, 0, 1_000, 1_000, 180, null)));
     }
 
     @Test

@@ -317,7 +317,10 @@ public final class ComposeLambda extends FunctionBase implements Func1 {
                 if (first != ChannelMarkers.EMPTY) {
                     Func1 undeliveredHandler = ((ChannelBase) second).onUndelivered;
                     Checks.verify(third);
-                    throw null;
+                    UnexpectedCaseException failure = ChannelFailures.deliveryFailure(undeliveredHandler, first, null);
+                    if (failure != null) {
+                        SharedOps.handleFailure((TaskContext) third, failure);
+                    }
                 }
                 return;
             default:

@@ -338,11 +338,10 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
 
     public final void updateSettings(Action1 action) {
         MutableValueFlow flow = this.state;
-        // The action is applied once, to the settings read here, before the retry loop.
-        AppSettings newSettings = (AppSettings) action.invoke(((RunloomUiState) flow.getValue()).settings);
+        // Each try applies the action to the settings of the state it compares against.
         Object value;
         while (!flow.compareAndSet(value = flow.getValue(),
-                RunloomUiState.copy((RunloomUiState) value, false, newSettings, null, null, null, 0, null, null, null, null, null, 2045))) {}
+                RunloomUiState.copy((RunloomUiState) value, false, (AppSettings) action.invoke(((RunloomUiState) value).settings), null, null, null, 0, null, null, null, null, null, 2045))) {}
         // The action is also sent on `_actions` only after the state holds the new settings.
         this._actions.send(action);
     }

@@ -2,8 +2,6 @@ package audio.playback;
 
 import java.util.Arrays;
 
-import runtime.KotlinHelpers;
-
 /**
  * Holds decoded frames. equals and hashCode compare array contents, not array identity, so two
  * loads of the same asset compare equal.
@@ -23,7 +21,7 @@ public final class AudioSample {
             return false;
         }
         AudioSample audioSample = (AudioSample) obj;
-        if (!KotlinHelpers.areEqual(this.samples, audioSample.samples)) {
+        if (!Arrays.equals(this.samples, audioSample.samples)) {
             return false;
         }
         return true;
