@@ -35,7 +35,6 @@ import z.h5;
 import z.j1_2;
 import z.l1_2;
 import z.n5;
-import z.o3_2;
 import z.s1_2;
 import z.v5;
 
@@ -160,7 +159,7 @@ public abstract class RhythmScreens {
         }
         z1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new y_2(changed);
+            scope.d = new PulseDotsRestart(changed);
         }
     }
 
@@ -300,7 +299,7 @@ public abstract class RhythmScreens {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object semanticsHolder = comp.I();
             if (invalid != 0 || semanticsHolder == b0.l_2.h) {
-                semanticsHolder = new l0.u_2(cadence, shownLabel);
+                semanticsHolder = new CadenceSemantics(cadence, shownLabel);
                 comp.d0(semanticsHolder);
             }
             b4.c_2 semanticsBlock = (b4.c_2) semanticsHolder;
@@ -401,14 +400,14 @@ public abstract class RhythmScreens {
         v5.b(heading, null, t0.p_2.b(((j1_2) comp.m(localColorScheme)).o, 0.6F), fontSize, null, fontWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, comp, 199680, 0, 131026);
         n5.a(null, s.f_2.a(gap), ((j1_2) comp.m(localColorScheme)).p, 0L, 0.0F, 0.0F,
-                b0.s_2.E(comp, -1302737317, new o.j0_2(lastRun, 7, viewModel)), comp, 12582912, 121);
+                b0.s_2.E(comp, -1302737317, new LastRunCardBody(lastRun, 7, viewModel)), comp, 12582912, 121);
         comp.s(false);
         comp.s(true);
         comp.s(false);
         comp.s(false);
         z1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new n.v_2(changed, 6, lastRun, viewModel);
+            scope.d = new CardTopBarSectionRestart(changed, 6, lastRun, viewModel);
         }
     }
 
@@ -520,12 +519,12 @@ public abstract class RhythmScreens {
             // dirty >> 9 & 0xe moves the onClick slot (0x1c00) down to 0xe, because onClick is the
             // first argument of this call.
             m4.a0_2.g(onClick, f3.a_2.Y0(androidx.compose.foundation.layout.d_2.c(appliedModifier, 56), testTag), false,
-                    s.f_2.a(8), null, null, null, null, null, b0.s_2.E(comp, -382377005, new l.h_2(5, label)), comp,
+                    s.f_2.a(8), null, null, null, null, null, b0.s_2.E(comp, -382377005, new CadenceAdjustLabel(5, label)), comp,
                     dirty >> 9 & 0xe | 0x30000000, 500);
         }
         z1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new z.k0_2(label, testTag, appliedModifier, onClick, changed, defaults);
+            scope.d = new CadenceAdjustButtonRestart(label, testTag, appliedModifier, onClick, changed, defaults);
         }
     }
 
@@ -624,7 +623,7 @@ public abstract class RhythmScreens {
                 3072, 6);
         z1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new f1.z0_2(viewModel, onEvent, changed, defaults, 2);
+            scope.d = new RhythmAppRestart(viewModel, onEvent, changed, defaults, 2);
         }
     }
 
@@ -676,7 +675,7 @@ public abstract class RhythmScreens {
         comp.s(false);
         z1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new m.n0_2(changed, 6, viewModel);
+            scope.d = new CadenceAdjustRowRestart(changed, 6, viewModel);
         }
     }
 
@@ -787,7 +786,7 @@ public abstract class RhythmScreens {
         q.a1_2 rowScope = q.a1_2.a;
         n0.q_2 selectModifier = l1.j_2.a(androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.d_2.c(q.z0_2.a(rowScope), compact ? 48 : 56),
-                new SoundSelectionAction(viewModel, sound, uiState)), false, new n.r_2(uiState, 22, sound));
+                new SoundSelectionAction(viewModel, sound, uiState)), false, new SoundRowSemantics(uiState, 22, sound));
         // Tags and text keys use the enum name lower-cased with Locale.ROOT. Renaming a SoundId
         // constant therefore changes its test tags and the keys "sound.<name>.description" and
         // "sound.<name>.name".
@@ -916,14 +915,14 @@ public abstract class RhythmScreens {
         f3.a_2.v(previewKey, "toLowerCase(...)");
         n0.q_2 previewModifier = f3.a_2.Y0(base, "preview-sound-".concat(previewKey));
         m4.a0_2.f(new SoundSelectionAction(uiState, sound, viewModel), previewModifier, previewEnabled, null, null,
-                b0.s_2.E(comp, -596248417, new z.c_2(uiState, sound, viewModel, 3)), comp, 196608, 24);
+                b0.s_2.E(comp, -596248417, new PreviewIconOrSoundGroupBody(uiState, sound, viewModel, 3)), comp, 196608, 24);
         comp.s(false);
         comp.s(true);
         comp.s(false);
         comp.s(false);
         z1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new q.t_2(sound, uiState, viewModel, compact, changed, defaults);
+            scope.d = new SoundOptionRestart(sound, uiState, viewModel, compact, changed, defaults);
         }
     }
 
@@ -955,14 +954,14 @@ public abstract class RhythmScreens {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object pointerHolder = comp.I();
             if (invalid != 0 || pointerHolder == b0.l_2.h) {
-                pointerHolder = new y0_2(enabled, onClick, null);
+                pointerHolder = new StepperHoldInput(enabled, onClick, null);
                 comp.d0(pointerHolder);
             }
             b4.e_2 pointerBlock = (b4.e_2) pointerHolder;
             comp.s(false);
             m4.a0_2.e(onClick, c1.z_2.a(buttonModifier, enabledKey, pointerBlock), enabled, null,
                     s1_2.c(t0.p_2.b(color, 0.12F), comp, 0, 14), null,
-                    b0.s_2.E(comp, -809015484, new z0_2(label, color)), comp,
+                    b0.s_2.E(comp, -809015484, new StepperLabel(label, color)), comp,
                     dirty >> 9 & 0xe | 0x180000 | dirty << 3 & 0x380, 40);
         }
         z1_2 scope = comp.u();
@@ -1099,7 +1098,7 @@ public abstract class RhythmScreens {
         comp.s(false);
         z1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new j0.b_2(uiState, viewModel, onEvent, changed, 2);
+            scope.d = new RunningScreenRestart(uiState, viewModel, onEvent, changed, 2);
         }
     }
 
@@ -1359,11 +1358,11 @@ public abstract class RhythmScreens {
             comp.N();
         } else {
             z.x0_2.b(b0.s_2.E(comp, -237819227, new TextContent(1, title)), null,
-                    b0.s_2.E(comp, 1363251879, new l.i_2(9, onBack)), null, null, null, comp, 390, 122);
+                    b0.s_2.E(comp, 1363251879, new BackIconOrSectionContent(9, onBack)), null, null, null, comp, 390, 122);
         }
         z1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new n.v_2(changed, 7, title, onBack);
+            scope.d = new CardTopBarSectionRestart(changed, 7, title, onBack);
         }
     }
 
@@ -1375,7 +1374,7 @@ public abstract class RhythmScreens {
             int changed) {
         b0.q_2 comp = (b0.q_2) composer;
         comp.T(1226304299);
-        c4.g_2.b(true, u_2.o, comp, 54, 0);
+        c4.g_2.b(true, IgnoreBack.INSTANCE, comp, 54, 0);
         comp.S(1649560283);
         Object clockHolder = comp.I();
         a.a_2 empty = b0.l_2.h;
@@ -1636,7 +1635,7 @@ public abstract class RhythmScreens {
         comp.s(false);
         z1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new o3_2(title, subtitle, options, onSelect, changed, 1);
+            scope.d = new DropdownOrSoundGroupRestart(title, subtitle, options, onSelect, changed, 1);
         }
     }
 
@@ -1667,7 +1666,7 @@ public abstract class RhythmScreens {
         h1_2 secondDialog = (h1_2) secondDialogHolder;
         comp.s(false);
         g4_2.b(null, b0.s_2.E(comp, 1376534887, new SettingsContent(viewModel, 6)), null, null, null, 0, 0L, 0L, null,
-                b0.s_2.E(comp, -1528519748, new l.k_2(viewModel, uiState, firstDialog, secondDialog, 1)), comp,
+                b0.s_2.E(comp, -1528519748, new SettingsBodyContent(viewModel, uiState, firstDialog, secondDialog, 1)), comp,
                 805306416, 509);
         comp.S(2114495581);
         // The two flags are checked independently, so nothing here stops both dialogs from being
@@ -1759,12 +1758,12 @@ public abstract class RhythmScreens {
             v5.b(heading, null, t0.p_2.b(((j1_2) comp.m(localColorScheme)).o, 0.6F), fontSize, null, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680, 0, 131026);
             n5.a(null, s.f_2.a(gap), ((j1_2) comp.m(localColorScheme)).p, 0L, 0.0F, 0.0F,
-                    b0.s_2.E(comp, -1297482120, new l.i_2(10, content)), comp, 12582912, 121);
+                    b0.s_2.E(comp, -1297482120, new BackIconOrSectionContent(10, content)), comp, 12582912, 121);
             a1.a_2.u(comp, false, true, false, false);
         }
         z1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new n.v_2(changed, 8, title, content);
+            scope.d = new CardTopBarSectionRestart(changed, 8, title, content);
         }
     }
 
@@ -1796,10 +1795,10 @@ public abstract class RhythmScreens {
         v5.b(heading, null, t0.p_2.b(((j1_2) comp.m(localColorScheme)).o, 0.6F), fontSize, null, fontWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, comp, 199680, 0, 131026);
         n5.a(null, s.f_2.a(8), ((j1_2) comp.m(localColorScheme)).p, 0L, 0.0F, 0.0F,
-                b0.s_2.E(comp, -312857679, new z.c_2(mode, uiState, viewModel, 4)), comp, 12582912, 121);
+                b0.s_2.E(comp, -312857679, new PreviewIconOrSoundGroupBody(mode, uiState, viewModel, 4)), comp, 12582912, 121);
         z1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new o3_2(title, mode, uiState, viewModel, changed, 2);
+            scope.d = new DropdownOrSoundGroupRestart(title, mode, uiState, viewModel, changed, 2);
         }
     }
 

@@ -18,6 +18,7 @@ import audio.playback.PlaybackStatus;
 import channels.EventChannel;
 
 import com.dalnonia.runloom.RunloomApplication;
+import com.dalnonia.runloom.audio.PlaybackServiceCompanion;
 import com.dalnonia.runloom.audio.RhythmPlaybackService;
 
 import coroutines.CancellableJob;
@@ -196,9 +197,9 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
         if (active) {
             int targetSpm = settings.targetSpm;
             Checks.checkParameter(runloomApplication, "context");
-            androidx.lifecycle.o0_2.f(runloomApplication, "com.example.runloom.action.PREVIEW", new PreviewIntentConfig(targetSpm, soundId, settings.rhythmVolume));
+            PlaybackServiceCompanion.send(runloomApplication, "com.example.runloom.action.PREVIEW", new PreviewIntentConfig(targetSpm, soundId, settings.rhythmVolume));
         } else {
-            androidx.lifecycle.o0_2.h(runloomApplication, settings.targetSpm, soundId, settings.rhythmVolume);
+            PlaybackServiceCompanion.start(runloomApplication, settings.targetSpm, soundId, settings.rhythmVolume);
         }
         // Kept in playbackJob so a later preview, startPlayback or stopPlayback can cancel it.
         this.playbackJob = CommonOps.launch(androidx.lifecycle.q0_2.e(this), null, 0, new DelayedStartup(this), 3);
@@ -225,7 +226,7 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
         if (SessionHolder.INSTANCE.isActive()) {
             RunloomApplication runloomApplication = this.app;
             Checks.checkParameter(runloomApplication, "context");
-            androidx.lifecycle.o0_2.f(runloomApplication, "com.example.runloom.action.UPDATE_CADENCE", new IntValueLambda(coerced, 3));
+            PlaybackServiceCompanion.send(runloomApplication, "com.example.runloom.action.UPDATE_CADENCE", new IntValueLambda(coerced, 3));
         }
         vibrate(false);
     }
@@ -246,7 +247,7 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
         if (((RunloomUiState) this.state.getValue()).playback.status != PlaybackStatus.IDLE) {
             RunloomApplication runloomApplication = this.app;
             Checks.checkParameter(runloomApplication, "context");
-            androidx.lifecycle.o0_2.f(runloomApplication, "com.example.runloom.action.UPDATE_VOLUME", new IntValueLambda(coerced, 4));
+            PlaybackServiceCompanion.send(runloomApplication, "com.example.runloom.action.UPDATE_VOLUME", new IntValueLambda(coerced, 4));
         }
     }
 
@@ -279,7 +280,7 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
         while (!flow.compareAndSet(value = flow.getValue(),
                 RunloomUiState.copy((RunloomUiState) value, false, null, null, null, SettingsTab.RUNNING, 0, timestamp, null, null, null, null,
                 431))) {}
-        androidx.lifecycle.o0_2.h(this.app, settings.targetSpm, settings.selectedSoundId, settings.rhythmVolume);
+        PlaybackServiceCompanion.start(this.app, settings.targetSpm, settings.selectedSoundId, settings.rhythmVolume);
         vibrate(true);
     }
 
@@ -297,13 +298,13 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
         // no session, any non-idle playback gets a full STOP. An active session without a preview
         // sends nothing.
         if (active && ((RunloomUiState) flow.getValue()).previewingSoundId != null) {
-            androidx.lifecycle.o0_2 commands = RhythmPlaybackService.Companion;
+            PlaybackServiceCompanion commands = RhythmPlaybackService.Companion;
             Checks.checkParameter(runloomApplication, "context");
-            androidx.lifecycle.o0_2.g(commands, runloomApplication, "com.example.runloom.action.STOP_PREVIEW");
+            PlaybackServiceCompanion.sendAction(commands, runloomApplication, "com.example.runloom.action.STOP_PREVIEW");
         } else if (!sessionHolder.isActive() && ((RunloomUiState) flow.getValue()).playback.status != PlaybackStatus.IDLE) {
-            androidx.lifecycle.o0_2 commands = RhythmPlaybackService.Companion;
+            PlaybackServiceCompanion commands = RhythmPlaybackService.Companion;
             Checks.checkParameter(runloomApplication, "context");
-            androidx.lifecycle.o0_2.g(commands, runloomApplication, "com.example.runloom.action.STOP");
+            PlaybackServiceCompanion.sendAction(commands, runloomApplication, "com.example.runloom.action.STOP");
         }
         Object value;
         while (!flow.compareAndSet(value = flow.getValue(),
@@ -356,7 +357,7 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
         if (!playing) {
             stopPlayback();
         }
-        androidx.lifecycle.o0_2.g(RhythmPlaybackService.Companion, this.app, playing ? "com.example.runloom.action.PAUSE" : "com.example.runloom.action.RESUME");
+        PlaybackServiceCompanion.sendAction(RhythmPlaybackService.Companion, this.app, playing ? "com.example.runloom.action.PAUSE" : "com.example.runloom.action.RESUME");
     }
 
     public final void openStopSheet() {

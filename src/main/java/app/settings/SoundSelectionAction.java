@@ -3,6 +3,7 @@ package app.settings;
 import app.session.SoundId;
 
 import com.dalnonia.runloom.RunloomApplication;
+import com.dalnonia.runloom.audio.PlaybackServiceCompanion;
 import com.dalnonia.runloom.audio.RhythmPlaybackService;
 
 /**
@@ -50,9 +51,9 @@ public final class SoundSelectionAction extends c4.h_2 implements b4.a_2 {
                     controller.updateSettings(new SoundSelectionUpdater(soundEntry, 0));
                     if (SessionHolder.INSTANCE.isActive()) {
                         // A running session gets the new sound through the playback service
-                        androidx.lifecycle.o0_2 companion = RhythmPlaybackService.Companion;
+                        PlaybackServiceCompanion companion = RhythmPlaybackService.Companion;
                         RunloomApplication app = controller.app;
-                        androidx.lifecycle.o0_2.f(app, "com.example.runloom.action.UPDATE_SOUND",
+                        PlaybackServiceCompanion.send(app, "com.example.runloom.action.UPDATE_SOUND",
                                 new SoundSelectionUpdater(soundEntry, 1));
                     } else if (noActiveRun != 0) {
                         controller.previewSound(soundEntry);

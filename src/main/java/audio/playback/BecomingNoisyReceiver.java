@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.o0_2;
+import com.dalnonia.runloom.audio.PlaybackServiceCompanion;
 
 import com.dalnonia.runloom.audio.RhythmPlaybackService;
 
@@ -25,7 +25,7 @@ public final class BecomingNoisyReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         if (KotlinHelpers.areEqual(intent != null ? intent.getAction() : null, "android.media.AUDIO_BECOMING_NOISY")) {
             PauseReason pauseReason = PauseReason.HEADPHONES_DISCONNECTED;
-            o0_2 stateLock = RhythmPlaybackService.Companion;
+            PlaybackServiceCompanion stateLock = RhythmPlaybackService.Companion;
             this.service.pausePlayback(pauseReason);
         }
     }

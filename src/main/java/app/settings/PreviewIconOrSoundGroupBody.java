@@ -1,4 +1,4 @@
-package z;
+package app.settings;
 
 import app.session.RhythmMode;
 import app.session.SoundId;
@@ -11,13 +11,13 @@ import app.settings.RunloomViewModel;
  * Kind 3 (uiState, sound): the preview button's icon, stop while that sound is previewed, else
  * play. Kind 4 (mode, uiState): the SoundGroup card body, one SoundOption per sound of that mode.
  */
-public final class c_2 extends c4.h_2 implements b4.e_2 {
+public final class PreviewIconOrSoundGroupBody extends c4.h_2 implements b4.e_2 {
     public final Object first;
     public final Object second;
     public final RunloomViewModel viewModel;
     public final int kind;
 
-    public c_2(Object first, Object second, RunloomViewModel viewModel, int kind) {
+    public PreviewIconOrSoundGroupBody(Object first, Object second, RunloomViewModel viewModel, int kind) {
         super(2);
         this.first = first;
         this.second = second;
@@ -32,10 +32,10 @@ public final class c_2 extends c4.h_2 implements b4.e_2 {
             comp.N();
         } else if (this.kind == 3) {
             boolean previewing = ((RunloomUiState) this.first).previewingSoundId == this.second;
-            e2_2.b(previewing ? (x0.e_2) AppIcons.stopIcon.getValue() : f3.a_2.p0(), null, null, RhythmScreens.seedColor,
+            z.e2_2.b(previewing ? (x0.e_2) AppIcons.stopIcon.getValue() : f3.a_2.p0(), null, null, RhythmScreens.seedColor,
                     comp, 3120, 4);
         } else {
-            l.k_2.openColumn(comp, n0.n_2.b, 0);
+            SettingsBodyContent.openColumn(comp, n0.n_2.b, 0);
             for (Object sound : SoundId.ENTRIES) {
                 if (((SoundId) sound).mode == (RhythmMode) this.first) {
                     RhythmScreens.SoundOption((SoundId) sound, (RunloomUiState) this.second, this.viewModel, false, comp, 0, 8);

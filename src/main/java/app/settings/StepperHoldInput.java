@@ -11,12 +11,12 @@ import shared.CommonOps;
  * PulseLoop (first after 450 ms, then every 100 ms) from press to release; a plain tap is the
  * button's own onClick.
  */
-public final class y0_2 extends c4.h_2 implements b4.e_2 {
+public final class StepperHoldInput extends c4.h_2 implements b4.e_2 {
     public final boolean enabled;
     public final b4.a_2 onClick;
     public LaunchedJob repeat;
 
-    public y0_2(boolean enabled, b4.a_2 onClick, Object continuation) {
+    public StepperHoldInput(boolean enabled, b4.a_2 onClick, Object continuation) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;

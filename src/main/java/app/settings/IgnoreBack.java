@@ -3,10 +3,10 @@ package app.settings;
 /**
  * The run screen's back handler: it does nothing, so back is swallowed during a run.
  */
-public final class u_2 extends c4.h_2 implements b4.a_2 {
-    public static final u_2 o = new u_2();
+public final class IgnoreBack extends c4.h_2 implements b4.a_2 {
+    public static final IgnoreBack INSTANCE = new IgnoreBack();
 
-    private u_2() {
+    private IgnoreBack() {
         super(0);
     }
 

@@ -1,4 +1,4 @@
-package l;
+package app.settings;
 
 import app.settings.AboutContent;
 import app.settings.RhythmScreens;
@@ -10,14 +10,14 @@ import app.settings.SettingsContentLambda;
  * Body of the settings Scaffold: a scrolling column of the sections playback (haptics), appearance
  * (theme and language), defaults (reset) and about (privacy and version).
  */
-public final class k_2 extends c4.h_2 implements b4.f_2 {
+public final class SettingsBodyContent extends c4.h_2 implements b4.f_2 {
     public final RunloomViewModel viewModel;
     public final RunloomUiState uiState;
     public final b0.h1_2 resetFlag;
     public final b0.h1_2 privacyFlag;
     public final int kind;
 
-    public k_2(RunloomViewModel viewModel, RunloomUiState uiState, b0.h1_2 resetFlag, b0.h1_2 privacyFlag, int kind) {
+    public SettingsBodyContent(RunloomViewModel viewModel, RunloomUiState uiState, b0.h1_2 resetFlag, b0.h1_2 privacyFlag, int kind) {
         super(3);
         this.viewModel = viewModel;
         this.uiState = uiState;

@@ -1,4 +1,4 @@
-package n;
+package app.settings;
 
 import app.settings.RhythmScreens;
 import app.settings.RunloomViewModel;
@@ -8,13 +8,13 @@ import session.SessionWithSegments;
 /**
  * Restart lambda of LastRunCard (kind 6), ScreenTopBar (kind 7) and SettingsSection (kind 8).
  */
-public final class v_2 extends c4.h_2 implements b4.e_2 {
+public final class CardTopBarSectionRestart extends c4.h_2 implements b4.e_2 {
     public final int changed;
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public v_2(int changed, int kind, Object a, Object b) {
+    public CardTopBarSectionRestart(int changed, int kind, Object a, Object b) {
         super(2);
         this.changed = changed;
         this.kind = kind;

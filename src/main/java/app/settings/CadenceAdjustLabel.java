@@ -1,13 +1,13 @@
-package l;
+package app.settings;
 
 /**
  * Content of a CadenceAdjustButton (a RowScope body): its label.
  */
-public final class h_2 extends c4.h_2 implements b4.f_2 {
+public final class CadenceAdjustLabel extends c4.h_2 implements b4.f_2 {
     public final int kind;
     public final String label;
 
-    public h_2(int kind, String label) {
+    public CadenceAdjustLabel(int kind, String label) {
         super(3);
         this.kind = kind;
         this.label = label;

@@ -1,4 +1,4 @@
-package o;
+package app.settings;
 
 import app.settings.RhythmScreens;
 import app.settings.RunloomViewModel;
@@ -9,12 +9,12 @@ import session.SessionWithSegments;
 /**
  * Body of the last-run card: duration and average SPM, then the number of segments.
  */
-public final class j0_2 extends c4.h_2 implements b4.e_2 {
+public final class LastRunCardBody extends c4.h_2 implements b4.e_2 {
     public final SessionWithSegments lastRun;
     public final int kind;
     public final RunloomViewModel viewModel;
 
-    public j0_2(SessionWithSegments lastRun, int kind, RunloomViewModel viewModel) {
+    public LastRunCardBody(SessionWithSegments lastRun, int kind, RunloomViewModel viewModel) {
         super(2);
         this.lastRun = lastRun;
         this.kind = kind;
@@ -29,7 +29,7 @@ public final class j0_2 extends c4.h_2 implements b4.e_2 {
             return q3.m_2.a;
         }
         SessionRecordEntity record = this.lastRun.session;
-        l.k_2.openColumn(comp, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 16), 4);
+        SettingsBodyContent.openColumn(comp, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 16), 4);
         z.v5.b(RhythmScreens.formatElapsed(record.elapsedDurationMillis) + " \u00b7 " + Math.round(record.averageSpm) + " SPM",
                 null, 0L, f3.a_2.s0(20), null, s1.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680, 0,
                 131030);

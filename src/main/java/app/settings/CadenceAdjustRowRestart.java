@@ -1,4 +1,4 @@
-package m;
+package app.settings;
 
 import app.settings.RhythmScreens;
 import app.settings.RunloomViewModel;
@@ -6,12 +6,12 @@ import app.settings.RunloomViewModel;
 /**
  * Restart lambda of CadenceAdjustRow (kind 6).
  */
-public final class n0_2 extends c4.h_2 implements b4.e_2 {
+public final class CadenceAdjustRowRestart extends c4.h_2 implements b4.e_2 {
     public final int changed;
     public final int kind;
     public final RunloomViewModel viewModel;
 
-    public n0_2(int changed, int kind, RunloomViewModel viewModel) {
+    public CadenceAdjustRowRestart(int changed, int kind, RunloomViewModel viewModel) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package j0;
+package app.settings;
 
 import app.settings.RhythmScreens;
 import app.settings.RunloomUiState;
@@ -7,14 +7,14 @@ import app.settings.RunloomViewModel;
 /**
  * Restart lambda of RunningScreen (kind 2).
  */
-public final class b_2 extends c4.h_2 implements b4.e_2 {
+public final class RunningScreenRestart extends c4.h_2 implements b4.e_2 {
     public final RunloomUiState uiState;
     public final RunloomViewModel viewModel;
     public final b4.a_2 onEvent;
     public final int changed;
     public final int kind;
 
-    public b_2(RunloomUiState uiState, RunloomViewModel viewModel, b4.a_2 onEvent, int changed, int kind) {
+    public RunningScreenRestart(RunloomUiState uiState, RunloomViewModel viewModel, b4.a_2 onEvent, int changed, int kind) {
         super(2);
         this.uiState = uiState;
         this.viewModel = viewModel;

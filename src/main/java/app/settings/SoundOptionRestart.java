@@ -1,4 +1,4 @@
-package q;
+package app.settings;
 
 import app.session.SoundId;
 import app.settings.RhythmScreens;
@@ -8,7 +8,7 @@ import app.settings.RunloomViewModel;
 /**
  * Restart lambda of SoundOption.
  */
-public final class t_2 extends c4.h_2 implements b4.e_2 {
+public final class SoundOptionRestart extends c4.h_2 implements b4.e_2 {
     public final SoundId sound;
     public final RunloomUiState uiState;
     public final RunloomViewModel viewModel;
@@ -16,7 +16,7 @@ public final class t_2 extends c4.h_2 implements b4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public t_2(SoundId sound, RunloomUiState uiState, RunloomViewModel viewModel, boolean compact, int changed, int defaults) {
+    public SoundOptionRestart(SoundId sound, RunloomUiState uiState, RunloomViewModel viewModel, boolean compact, int changed, int defaults) {
         super(2);
         this.sound = sound;
         this.uiState = uiState;

@@ -1,4 +1,4 @@
-package l0;
+package app.settings;
 
 import java.util.Map;
 
@@ -6,11 +6,11 @@ import java.util.Map;
  * Semantics block of CadenceDisplay: one content description from the label and the cadence.
  * Properties go into the receiver when it is a property map.
  */
-public final class u_2 extends c4.h_2 implements b4.c_2 {
+public final class CadenceSemantics extends c4.h_2 implements b4.c_2 {
     public final int cadence;
     public final String label;
 
-    public u_2(int cadence, String label) {
+    public CadenceSemantics(int cadence, String label) {
         super(1);
         this.cadence = cadence;
         this.label = label;

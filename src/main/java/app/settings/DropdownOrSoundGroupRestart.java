@@ -1,4 +1,4 @@
-package z;
+package app.settings;
 
 import app.session.RhythmMode;
 import app.settings.RhythmScreens;
@@ -11,7 +11,7 @@ import java.util.List;
  * Restart lambda of SettingsDropdown (kind 1: title, subtitle, options, onSelect) and of SoundGroup
  * (kind 2: title, mode, uiState, viewModel).
  */
-public final class o3_2 extends c4.h_2 implements b4.e_2 {
+public final class DropdownOrSoundGroupRestart extends c4.h_2 implements b4.e_2 {
     public final String title;
     public final Object a;
     public final Object b;
@@ -19,7 +19,7 @@ public final class o3_2 extends c4.h_2 implements b4.e_2 {
     public final int changed;
     public final int kind;
 
-    public o3_2(String title, Object a, Object b, Object c, int changed, int kind) {
+    public DropdownOrSoundGroupRestart(String title, Object a, Object b, Object c, int changed, int kind) {
         super(2);
         this.title = title;
         this.a = a;

@@ -1,4 +1,4 @@
-package l;
+package app.settings;
 
 import app.settings.BackButtonHolder;
 
@@ -6,11 +6,11 @@ import app.settings.BackButtonHolder;
  * Kind 9: the top bar's navigation icon, an IconButton running onBack with the back arrow. Kind 10:
  * the body of a SettingsSection card, which composes the section's content.
  */
-public final class i_2 extends c4.h_2 implements b4.e_2 {
+public final class BackIconOrSectionContent extends c4.h_2 implements b4.e_2 {
     public final int kind;
     public final Object function;
 
-    public i_2(int kind, Object function) {
+    public BackIconOrSectionContent(int kind, Object function) {
         super(2);
         this.kind = kind;
         this.function = function;

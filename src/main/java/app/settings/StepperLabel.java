@@ -3,11 +3,11 @@ package app.settings;
 /**
  * StepperButton content: the label in the given color.
  */
-public final class z0_2 extends c4.h_2 implements b4.e_2 {
+public final class StepperLabel extends c4.h_2 implements b4.e_2 {
     public final String label;
     public final long color;
 
-    public z0_2(String label, long color) {
+    public StepperLabel(String label, long color) {
         super(2);
         this.label = label;
         this.color = color;

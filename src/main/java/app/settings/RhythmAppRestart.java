@@ -1,4 +1,4 @@
-package f1;
+package app.settings;
 
 import app.settings.RhythmScreens;
 import app.settings.RunloomViewModel;
@@ -6,14 +6,14 @@ import app.settings.RunloomViewModel;
 /**
  * Restart lambda of RhythmApp (kind 2).
  */
-public final class z0_2 extends c4.h_2 implements b4.e_2 {
+public final class RhythmAppRestart extends c4.h_2 implements b4.e_2 {
     public final RunloomViewModel viewModel;
     public final b4.a_2 onEvent;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public z0_2(RunloomViewModel viewModel, b4.a_2 onEvent, int changed, int defaults, int kind) {
+    public RhythmAppRestart(RunloomViewModel viewModel, b4.a_2 onEvent, int changed, int defaults, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.onEvent = onEvent;

@@ -1,4 +1,4 @@
-package n;
+package app.settings;
 
 import app.session.SoundId;
 import app.settings.RunloomUiState;
@@ -9,12 +9,12 @@ import java.util.Map;
  * Semantics block of a sound row: selected when the row's sound is the chosen one. Properties go
  * into the receiver when it is a property map.
  */
-public final class r_2 extends c4.h_2 implements b4.c_2 {
+public final class SoundRowSemantics extends c4.h_2 implements b4.c_2 {
     public final RunloomUiState uiState;
     public final int kind;
     public final SoundId sound;
 
-    public r_2(RunloomUiState uiState, int kind, SoundId sound) {
+    public SoundRowSemantics(RunloomUiState uiState, int kind, SoundId sound) {
         super(1);
         this.uiState = uiState;
         this.kind = kind;

@@ -3,10 +3,10 @@ package app.settings;
 /**
  * Restart lambda of PulseDots.
  */
-public final class y_2 extends c4.h_2 implements b4.e_2 {
+public final class PulseDotsRestart extends c4.h_2 implements b4.e_2 {
     public final int changed;
 
-    public y_2(int changed) {
+    public PulseDotsRestart(int changed) {
         super(2);
         this.changed = changed;
     }

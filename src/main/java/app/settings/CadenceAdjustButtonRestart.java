@@ -1,11 +1,11 @@
-package z;
+package app.settings;
 
 import app.settings.RhythmScreens;
 
 /**
  * Restart lambda of CadenceAdjustButton.
  */
-public final class k0_2 extends c4.h_2 implements b4.e_2 {
+public final class CadenceAdjustButtonRestart extends c4.h_2 implements b4.e_2 {
     public final String label;
     public final String testTag;
     public final n0.q_2 modifier;
@@ -13,7 +13,7 @@ public final class k0_2 extends c4.h_2 implements b4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public k0_2(String label, String testTag, n0.q_2 modifier, b4.a_2 onClick, int changed, int defaults) {
+    public CadenceAdjustButtonRestart(String label, String testTag, n0.q_2 modifier, b4.a_2 onClick, int changed, int defaults) {
         super(2);
         this.label = label;
         this.testTag = testTag;
