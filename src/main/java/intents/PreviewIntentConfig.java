@@ -7,7 +7,7 @@ import app.session.SoundId;
 /**
  * Fills the PREVIEW Intent with the cadence, the sound name and the volume.
  */
-public final class PreviewIntentConfig extends c4.h_2 implements b4.c_2 {
+public final class PreviewIntentConfig extends kotlin.jvm.internal.Lambda<Object> implements b4.c_2 {
     public final int spm;
     public final SoundId soundId;
     public final int volume;
@@ -25,6 +25,6 @@ public final class PreviewIntentConfig extends c4.h_2 implements b4.c_2 {
         intent.putExtra("spm", this.spm);
         intent.putExtra("sound_id", this.soundId.name());
         intent.putExtra("volume", this.volume);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.settings.SettingsTab;
  * error, 6 pauses or resumes, 7 opens the stop sheet, 8 goes home from settings and 9 leaves the
  * sound library.
  */
-public final class ViewModelAction extends c4.h_2 implements b4.a_2 {
+public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> implements b4.a_2 {
     public final int kind;
     public final RunloomViewModel viewModel;
 
@@ -46,6 +46,6 @@ public final class ViewModelAction extends c4.h_2 implements b4.a_2 {
                 viewModel.clearTransientState();
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,11 +41,11 @@ public final class SessionCallable
         switch (kind) {
             case 0: {
                 execute();
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 execute();
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 dao.database.a();
@@ -184,7 +184,7 @@ public final class SessionCallable
      * Inserts one record (kind 0) or every segment in the list (other kinds), binding each through
      * one statement.
      */
-    public final q3.m_2 execute() {
+    public final kotlin.Unit execute() {
         final c0_2 _db = dao.database;
         _db.a();
         _db.a();
@@ -248,7 +248,7 @@ public final class SessionCallable
         } finally {
             dao.database.h();
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

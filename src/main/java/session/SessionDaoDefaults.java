@@ -44,7 +44,7 @@ public final class SessionDaoDefaults {
                 break;
             case 2:
                 e3.b0_2.d0(state.result);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -54,7 +54,7 @@ public final class SessionDaoDefaults {
         if (dao.insertSegments(toSegments(snapshot), state) == suspended) {
             return suspended;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static SessionRecordEntity toRecord(SessionSnapshot s) {

@@ -8,7 +8,7 @@ import app.session.AppSettings;
  * One captured int, used by kind: 1 sets the target SPM and 2 the volume in the settings; 3 and 4
  * put it into the service Intent as the "spm" and "volume" extras.
  */
-public final class IntValueLambda extends c4.h_2 implements b4.c_2 {
+public final class IntValueLambda extends kotlin.jvm.internal.Lambda<Object> implements b4.c_2 {
     public final int value;
     public final int kind;
 
@@ -27,10 +27,10 @@ public final class IntValueLambda extends c4.h_2 implements b4.c_2 {
                 return AppSettings.copy$default((AppSettings) arg0, false, 0, null, this.value, null, null, false, 119);
             case 3:
                 ((Intent) arg0).putExtra("spm", this.value);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Intent) arg0).putExtra("volume", this.value);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

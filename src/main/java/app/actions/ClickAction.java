@@ -8,7 +8,7 @@ import app.settings.SettingsUpdater;
  * saving, 14 keeps running. Built with a flag, it is the reset dialog's confirm: it resets the
  * rhythm settings and closes the dialog.
  */
-public final class ClickAction extends c4.h_2 implements b4.a_2 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implements b4.a_2 {
     public final int kind;
     public final RunloomViewModel viewModel;
     public final b0.h1_2 flag;
@@ -33,7 +33,7 @@ public final class ClickAction extends c4.h_2 implements b4.a_2 {
         if (this.flag != null) {
             viewModel.updateSettings(SettingsUpdater.PULSE_SETTINGS);
             this.flag.setValue(Boolean.FALSE);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 10:
@@ -47,6 +47,6 @@ public final class ClickAction extends c4.h_2 implements b4.a_2 {
                 viewModel.endRun();
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

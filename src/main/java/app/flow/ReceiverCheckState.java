@@ -9,7 +9,7 @@ public final class ReceiverCheckState extends v3.i_2 implements b4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ReceiverCheckState) o((f1_2) obj, (t3.e_2) obj2)).t(q3.m_2.a);
+        return ((ReceiverCheckState) o((f1_2) obj, (t3.e_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

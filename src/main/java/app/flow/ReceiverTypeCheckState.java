@@ -12,7 +12,7 @@ public final class ReceiverTypeCheckState extends v3.i_2 implements b4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ReceiverTypeCheckState) o((f1_2) obj, (t3.e_2) obj2)).t(q3.m_2.a);
+        return ((ReceiverTypeCheckState) o((f1_2) obj, (t3.e_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,17 +4,17 @@ import android.view.View;
 
 import activity.BackPressHandler;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func1;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import platform.ComposeHostView;
 
 // Shared body for several no-argument lambdas; id selects which one runs.
-public final class ActionRunnable extends FunctionBase implements Func0 {
+public final class ActionRunnable extends Lambda<Object> implements Func0 {
     public final int id;
     public final Object target;
     public final boolean value;
@@ -80,7 +80,7 @@ public final class ActionRunnable extends FunctionBase implements Func0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch runs the same action and returns Unit.
         switch (id) {
             case 0:

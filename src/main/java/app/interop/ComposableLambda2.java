@@ -2,18 +2,18 @@ package app.interop;
 
 import composition.ComposerScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func2;
 
 import internal.BackHandlerSupport;
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs backHandler with the captured arguments.
  */
-public final class ComposableLambda2 extends FunctionBase implements Func2 {
+public final class ComposableLambda2 extends Lambda<Object> implements Func2 {
     public final boolean enabled;
     public final Func0 onBack;
     public final int changed;
@@ -35,6 +35,6 @@ public final class ComposableLambda2 extends FunctionBase implements Func2 {
         // instead.
         int flags = changed | 1;
         BackHandlerSupport.backHandler(this.enabled, onBack, composer, flags, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import composition.StateValue;
 
 import context.TaskContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CancellableTask;
 import coroutines.ChannelFailures;
@@ -44,7 +44,7 @@ import graphics.GraphicsScope;
 import graphics.OriginValue;
 
 import internal.BooleanHolder;
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import internal.ObjectHolder;
 
 import java.util.concurrent.CancellationException;
@@ -89,7 +89,7 @@ import unit.Direction;
 import unit.IntOffsetValue;
 
 // Shared body for several one-argument lambdas; id selects which one runs.
-public final class ComposeLambda extends FunctionBase implements Func1 {
+public final class ComposeLambda extends Lambda<Object> implements Func1 {
     /**
      * Captured values whose types depend on id; a mismatch fails with ClassCastException at the
      * cast.
@@ -295,7 +295,7 @@ public final class ComposeLambda extends FunctionBase implements Func1 {
                     ((Func1) first).invoke(e);
                     ChannelHolder holder = (ChannelHolder) second;
                     ((BufferedChannel) holder.channel).close(e);
-                    UnitValue delivered;
+                    Unit delivered;
                     // Hand every element still buffered to the undelivered-element callback.
                     do {
                         Object element = ((BufferedChannel) holder.channel).poll();
@@ -306,7 +306,7 @@ public final class ComposeLambda extends FunctionBase implements Func1 {
                         }
                         if (element != null) {
                             ((Func2) third).invoke(element, e);
-                            delivered = UnitValue.INSTANCE;
+                            delivered = Unit.INSTANCE;
                         } else {
                             delivered = null;
                         }
@@ -380,7 +380,7 @@ public final class ComposeLambda extends FunctionBase implements Func1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         Object third = this.third;
         Object first = this.first;

@@ -2,9 +2,9 @@ package app.interop;
 
 import functions.Func0;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyFunction extends FunctionBase implements Func0 {
+public final class EmptyFunction extends Lambda<Object> implements Func0 {
     /**
      * Shared no-op of arity 0; invoke always returns null.
      */

@@ -14,7 +14,7 @@ import z.v5;
  * Kind 1 is an accent-coloured button that sets it. Kind 2 is the privacy row and the version row.
  * Kind 3 is an accent-coloured button running ClickAction.
  */
-public final class AboutContent extends c4.h_2 implements b4.e_2 {
+public final class AboutContent extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final int kind;
 
     public final h1_2 state;
@@ -244,7 +244,7 @@ public final class AboutContent extends c4.h_2 implements b4.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((b0.m_2) o, ((Number) o1).intValue());

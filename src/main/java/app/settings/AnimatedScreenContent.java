@@ -2,11 +2,11 @@ package app.settings;
 
 import animation.AnimatedScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action4;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ObservedValue;
 import runtime.UiComposer;
@@ -18,7 +18,7 @@ import support.Checks;
  * Content lambda for the animated screen switcher. Each call draws the screen passed in, using the
  * latest UI state read through the delegate.
  */
-public final class AnimatedScreenContent extends ArityLambda implements Action4 {
+public final class AnimatedScreenContent extends Lambda<Object> implements Action4 {
     public final RunloomViewModel $viewModel;
     public final b4.a_2 $onBack;
     public final ObservedValue $state$delegate;
@@ -68,6 +68,6 @@ public final class AnimatedScreenContent extends ArityLambda implements Action4 
                 composerImpl.endGroup(false);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action2;
 
@@ -9,7 +9,7 @@ import graphics.SolidFill;
 
 import java.util.ArrayList;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;
 
@@ -25,7 +25,7 @@ import vector.VectorIconBuilder;
 /**
  * Draws the back arrow icon with content description "Back".
  */
-public final class BackButtonContent extends ArityLambda implements Action2 {
+public final class BackButtonContent extends Lambda<Object> implements Action2 {
     public static final BackButtonContent INSTANCE = new BackButtonContent(2);
 
     @Override
@@ -58,7 +58,7 @@ public final class BackButtonContent extends ArityLambda implements Action2 {
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BackButtonContent(int arity) {

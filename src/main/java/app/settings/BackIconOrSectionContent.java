@@ -6,7 +6,7 @@ import app.settings.BackButtonHolder;
  * Kind 9: the top bar's navigation icon, an IconButton running onBack with the back arrow. Kind 10:
  * the body of a SettingsSection card, which composes the section's content.
  */
-public final class BackIconOrSectionContent extends c4.h_2 implements b4.e_2 {
+public final class BackIconOrSectionContent extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final int kind;
     public final Object function;
 
@@ -27,6 +27,6 @@ public final class BackIconOrSectionContent extends c4.h_2 implements b4.e_2 {
         } else {
             ((b4.e_2) this.function).j(composer, flags & 0xe);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.settings.RhythmScreens;
 /**
  * Restart lambda of CadenceAdjustButton.
  */
-public final class CadenceAdjustButtonRestart extends c4.h_2 implements b4.e_2 {
+public final class CadenceAdjustButtonRestart extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final String label;
     public final String testTag;
     public final n0.q_2 modifier;
@@ -27,6 +27,6 @@ public final class CadenceAdjustButtonRestart extends c4.h_2 implements b4.e_2 {
     public final Object j(Object composer, Object changed) {
         RhythmScreens.CadenceAdjustButton(this.label, this.testTag, this.modifier, this.onClick, (b0.m_2) composer,
                 b0.s_2.Q0(this.changed | 1), this.defaults);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

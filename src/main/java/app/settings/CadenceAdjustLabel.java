@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Content of a CadenceAdjustButton (a RowScope body): its label.
  */
-public final class CadenceAdjustLabel extends c4.h_2 implements b4.f_2 {
+public final class CadenceAdjustLabel extends kotlin.jvm.internal.Lambda<Object> implements b4.f_2 {
     public final int kind;
     public final String label;
 
@@ -22,6 +22,6 @@ public final class CadenceAdjustLabel extends c4.h_2 implements b4.f_2 {
             z.v5.b(this.label, null, 0L, 0L, null, s1.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (b0.m_2) composer, 196608, 0, 131038);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

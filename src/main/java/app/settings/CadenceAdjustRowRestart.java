@@ -6,7 +6,7 @@ import app.settings.RunloomViewModel;
 /**
  * Restart lambda of CadenceAdjustRow (kind 6).
  */
-public final class CadenceAdjustRowRestart extends c4.h_2 implements b4.e_2 {
+public final class CadenceAdjustRowRestart extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final int changed;
     public final int kind;
     public final RunloomViewModel viewModel;
@@ -21,6 +21,6 @@ public final class CadenceAdjustRowRestart extends c4.h_2 implements b4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         RhythmScreens.CadenceAdjustRow(this.viewModel, (b0.m_2) composer, b0.s_2.Q0(this.changed | 1));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

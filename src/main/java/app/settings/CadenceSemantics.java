@@ -6,7 +6,7 @@ import java.util.Map;
  * Semantics block of CadenceDisplay: one content description from the label and the cadence.
  * Properties go into the receiver when it is a property map.
  */
-public final class CadenceSemantics extends c4.h_2 implements b4.c_2 {
+public final class CadenceSemantics extends kotlin.jvm.internal.Lambda<Object> implements b4.c_2 {
     public final int cadence;
     public final String label;
 
@@ -25,6 +25,6 @@ public final class CadenceSemantics extends c4.h_2 implements b4.c_2 {
         if (receiver instanceof Map) {
             ((Map) receiver).put("contentDescription", contentDescription());
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

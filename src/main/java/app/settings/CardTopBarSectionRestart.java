@@ -8,7 +8,7 @@ import session.SessionWithSegments;
 /**
  * Restart lambda of LastRunCard (kind 6), ScreenTopBar (kind 7) and SettingsSection (kind 8).
  */
-public final class CardTopBarSectionRestart extends c4.h_2 implements b4.e_2 {
+public final class CardTopBarSectionRestart extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final int changed;
     public final int kind;
     public final Object a;
@@ -37,6 +37,6 @@ public final class CardTopBarSectionRestart extends c4.h_2 implements b4.e_2 {
                 RhythmScreens.SettingsSection((String) this.a, (b4.e_2) this.b, comp, flags);
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.settings;
  * playback and moves a step value in state; (viewModel, count) gives kind 1, which sets the
  * cadence.
  */
-public final class CounterAction extends c4.h_2 implements b4.a_2 {
+public final class CounterAction extends kotlin.jvm.internal.Lambda<Object> implements b4.a_2 {
     public final int $count;
     public final RunloomViewModel $viewModel;
     public final int kind;
@@ -27,7 +27,7 @@ public final class CounterAction extends c4.h_2 implements b4.a_2 {
     @Override // b4.a_2
     public final Object c() {
         run();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void run() {

@@ -9,7 +9,7 @@ import z.v5;
  * "cancel". PermissionDialogContent uses kind 0 for its continue button and kind 1 for its cancel
  * button.
  */
-public final class DialogButtonContent extends c4.h_2 implements b4.f_2 {
+public final class DialogButtonContent extends kotlin.jvm.internal.Lambda<Object> implements b4.f_2 {
     public final int kind;
 
     public final MainActivity activity;
@@ -65,7 +65,7 @@ public final class DialogButtonContent extends c4.h_2 implements b4.f_2 {
      */
     @Override
     public final Object h(Object o, Object o1, Object o2) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((q.z0_2) o, (b0.m_2) o1, ((Number) o2).intValue());

@@ -9,7 +9,7 @@ import java.util.List;
  * Emits one entry per string in items. Each entry gets its own click action built from onSelect,
  * its index and selectedState.
  */
-public final class DropdownItemsContent extends c4.h_2 implements b4.f_2 {
+public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda<Object> implements b4.f_2 {
     public final List items;
 
     public final b4.c_2 onSelect;
@@ -66,6 +66,6 @@ public final class DropdownItemsContent extends c4.h_2 implements b4.f_2 {
                 index = nextIndex;
             }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

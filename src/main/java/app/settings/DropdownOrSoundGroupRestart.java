@@ -11,7 +11,7 @@ import java.util.List;
  * Restart lambda of SettingsDropdown (kind 1: title, subtitle, options, onSelect) and of SoundGroup
  * (kind 2: title, mode, uiState, viewModel).
  */
-public final class DropdownOrSoundGroupRestart extends c4.h_2 implements b4.e_2 {
+public final class DropdownOrSoundGroupRestart extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final String title;
     public final Object a;
     public final Object b;
@@ -38,6 +38,6 @@ public final class DropdownOrSoundGroupRestart extends c4.h_2 implements b4.e_2 
             RhythmScreens.SoundGroup(this.title, (RhythmMode) this.a, (RunloomUiState) this.b, (RunloomViewModel) this.c,
                     (b0.m_2) composer, flags);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

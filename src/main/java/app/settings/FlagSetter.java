@@ -8,7 +8,7 @@ import z.j1_2;
  * Runs through c() and sets the Boolean in state according to kind. Kinds 2, 5 and 6 set TRUE.
  * Every other kind sets FALSE, including any value outside 0 to 8.
  */
-public final class FlagSetter extends c4.h_2 implements b4.a_2 {
+public final class FlagSetter extends kotlin.jvm.internal.Lambda<Object> implements b4.a_2 {
     public final int kind;
 
     public final h1_2 state;
@@ -83,12 +83,12 @@ public final class FlagSetter extends c4.h_2 implements b4.a_2 {
     }
 
     /**
-     * Every kind takes the same path: apply() runs once and the unit value q3.m_2.a is returned. A
+     * Every kind takes the same path: apply() runs once and the unit value kotlin.Unit.INSTANCE is returned. A
      * new kind therefore needs a branch only in apply().
      */
     @Override
     public final Object c() {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 apply();

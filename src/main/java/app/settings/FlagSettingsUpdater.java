@@ -5,7 +5,7 @@ import app.session.AppSettings;
 /**
  * Returns a copy of the settings with the captured microtiming value, passed with mask 63.
  */
-public final class FlagSettingsUpdater extends c4.h_2 implements b4.c_2 {
+public final class FlagSettingsUpdater extends kotlin.jvm.internal.Lambda<Object> implements b4.c_2 {
     public final boolean $microtiming;
 
     public FlagSettingsUpdater(boolean microtiming) {

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * The run screen's back handler: it does nothing, so back is swallowed during a run.
  */
-public final class IgnoreBack extends c4.h_2 implements b4.a_2 {
+public final class IgnoreBack extends kotlin.jvm.internal.Lambda<Object> implements b4.a_2 {
     public static final IgnoreBack INSTANCE = new IgnoreBack();
 
     private IgnoreBack() {
@@ -12,6 +12,6 @@ public final class IgnoreBack extends c4.h_2 implements b4.a_2 {
 
     @Override
     public final Object c() {
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import z.v5;
 /**
  * Draws one index as text in a box. The text color marks whether that index equals selectedIndex.
  */
-public final class IndexLabel extends c4.h_2 implements b4.e_2 {
+public final class IndexLabel extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final int $i;
     public final int $selectedIndex;
 
@@ -67,6 +67,6 @@ public final class IndexLabel extends c4.h_2 implements b4.e_2 {
             v5.b(label, null, textColor, f3.a_2.s0(14), null, s1.m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             a1.a_2.u(composerImpl, false, true, false, false);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import session.SessionWithSegments;
 /**
  * Body of the last-run card: duration and average SPM, then the number of segments.
  */
-public final class LastRunCardBody extends c4.h_2 implements b4.e_2 {
+public final class LastRunCardBody extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final SessionWithSegments lastRun;
     public final int kind;
     public final RunloomViewModel viewModel;
@@ -26,7 +26,7 @@ public final class LastRunCardBody extends c4.h_2 implements b4.e_2 {
         b0.q_2 comp = (b0.q_2) composer;
         if ((((Number) changed).intValue() & 0xb) == 2 && comp.z()) {
             comp.N();
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SessionRecordEntity record = this.lastRun.session;
         SettingsBodyContent.openColumn(comp, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 16), 4);
@@ -36,6 +36,6 @@ public final class LastRunCardBody extends c4.h_2 implements b4.e_2 {
         z.v5.b(this.lastRun.segments.size() + " " + this.viewModel.translate("segments"), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
         a1.a_2.u(comp, false, true, false, false);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

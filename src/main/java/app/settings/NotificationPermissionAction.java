@@ -4,14 +4,14 @@ import android.os.Build;
 
 import com.dalnonia.runloom.MainActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action0;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import results.ResultLauncher;
 import results.ResultRegistry;
@@ -24,7 +24,7 @@ import shared.CommonOps;
  * Kind 0 decides whether a run can start or must ask for notification permission first. Any other
  * kind launches the permission request.
  */
-public final class NotificationPermissionAction extends ArityLambda implements Action0 {
+public final class NotificationPermissionAction extends Lambda<Object> implements Action0 {
     public final int kind;
     public final MainActivity activity;
     public final MutableObservedValue permissionState;
@@ -83,7 +83,7 @@ public final class NotificationPermissionAction extends ArityLambda implements A
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 askNotificationPermission();

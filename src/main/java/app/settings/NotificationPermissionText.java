@@ -10,7 +10,7 @@ import z.v5;
  * Kind 0 renders the permission dialog title and kind 1 its body. Any other kind renders the whole
  * app plus the dialog, which reuses kinds 0 and 1 of this class as its text slots.
  */
-public final class NotificationPermissionText extends c4.h_2 implements b4.e_2 {
+public final class NotificationPermissionText extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final int kind;
 
     public final MainActivity activity;
@@ -103,7 +103,7 @@ public final class NotificationPermissionText extends c4.h_2 implements b4.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((b0.m_2) o, ((Number) o1).intValue());

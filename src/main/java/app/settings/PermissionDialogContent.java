@@ -9,7 +9,7 @@ import com.dalnonia.runloom.MainActivity;
  * (activity, state) gives kind 0: the "continue" button, which runs NotificationPermissionAction
  * with 1. (state, activity) gives kind 1: the "cancel" button, which clears the flag.
  */
-public final class PermissionDialogContent extends c4.h_2 implements b4.e_2 {
+public final class PermissionDialogContent extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final int kind;
 
     public final h1_2 state;
@@ -79,7 +79,7 @@ public final class PermissionDialogContent extends c4.h_2 implements b4.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((b0.m_2) o, ((Number) o1).intValue());

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Holds the arguments for one StepperButton call.
  */
-public final class PreferenceToggleLambda extends c4.h_2 implements b4.e_2 {
+public final class PreferenceToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final String label;
     public final boolean checked;
     public final long color;
@@ -24,6 +24,6 @@ public final class PreferenceToggleLambda extends c4.h_2 implements b4.e_2 {
         b0.m_2 composer = (b0.m_2) obj;
         ((Number) obj2).intValue();
         RhythmScreens.StepperButton(label, checked, color, onToggle, composer, b0.s_2.Q0(changedFlags | 1));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

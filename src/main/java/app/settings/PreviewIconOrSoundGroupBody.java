@@ -11,7 +11,7 @@ import app.settings.RunloomViewModel;
  * Kind 3 (uiState, sound): the preview button's icon, stop while that sound is previewed, else
  * play. Kind 4 (mode, uiState): the SoundGroup card body, one SoundOption per sound of that mode.
  */
-public final class PreviewIconOrSoundGroupBody extends c4.h_2 implements b4.e_2 {
+public final class PreviewIconOrSoundGroupBody extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final Object first;
     public final Object second;
     public final RunloomViewModel viewModel;
@@ -43,6 +43,6 @@ public final class PreviewIconOrSoundGroupBody extends c4.h_2 implements b4.e_2 
             }
             a1.a_2.u(comp, false, true, false, false);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

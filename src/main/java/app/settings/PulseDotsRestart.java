@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Restart lambda of PulseDots.
  */
-public final class PulseDotsRestart extends c4.h_2 implements b4.e_2 {
+public final class PulseDotsRestart extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final int changed;
 
     public PulseDotsRestart(int changed) {
@@ -14,6 +14,6 @@ public final class PulseDotsRestart extends c4.h_2 implements b4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         RhythmScreens.PulseDots((b0.m_2) composer, b0.s_2.Q0(this.changed | 1));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

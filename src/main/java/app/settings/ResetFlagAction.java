@@ -1,18 +1,18 @@
 package app.settings;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableObservedValue;
 
 /**
  * Reports the fixed value to the callback, then clears the flag.
  */
-public final class ResetFlagAction extends ArityLambda implements Action0 {
+public final class ResetFlagAction extends Lambda<Object> implements Action0 {
     public final Action1 onResult;
     public final int value;
     public final MutableObservedValue flagState;
@@ -30,6 +30,6 @@ public final class ResetFlagAction extends ArityLambda implements Action0 {
         // value.
         this.onResult.invoke(Integer.valueOf(this.value));
         this.flagState.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

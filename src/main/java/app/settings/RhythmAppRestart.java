@@ -6,7 +6,7 @@ import app.settings.RunloomViewModel;
 /**
  * Restart lambda of RhythmApp (kind 2).
  */
-public final class RhythmAppRestart extends c4.h_2 implements b4.e_2 {
+public final class RhythmAppRestart extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final RunloomViewModel viewModel;
     public final b4.a_2 onEvent;
     public final int changed;
@@ -25,6 +25,6 @@ public final class RhythmAppRestart extends c4.h_2 implements b4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         RhythmScreens.RhythmApp(this.viewModel, this.onEvent, (b0.m_2) composer, b0.s_2.Q0(this.changed | 1), this.defaults);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

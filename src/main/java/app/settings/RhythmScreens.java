@@ -610,7 +610,7 @@ public abstract class RhythmScreens {
                 colors = lightColors;
             } else {
                 if (themeOrdinal != 2) {
-                    throw new k3.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 colors = darkColors;
             }
@@ -1815,7 +1815,7 @@ public abstract class RhythmScreens {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new k3.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         label = "\u65e5\u672c\u8a9e";
                     } else {

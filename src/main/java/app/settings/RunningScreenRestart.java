@@ -7,7 +7,7 @@ import app.settings.RunloomViewModel;
 /**
  * Restart lambda of RunningScreen (kind 2).
  */
-public final class RunningScreenRestart extends c4.h_2 implements b4.e_2 {
+public final class RunningScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final RunloomUiState uiState;
     public final RunloomViewModel viewModel;
     public final b4.a_2 onEvent;
@@ -26,6 +26,6 @@ public final class RunningScreenRestart extends c4.h_2 implements b4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         RhythmScreens.RunningScreen(this.uiState, this.viewModel, this.onEvent, (b0.m_2) composer, b0.s_2.Q0(this.changed | 1));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

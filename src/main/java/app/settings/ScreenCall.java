@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Here kind is passed to QuickCadenceRow as its first argument rather than selecting a branch.
  */
-public final class ScreenCall extends c4.h_2 implements b4.e_2 {
+public final class ScreenCall extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final RunloomViewModel $viewModel;
     public final int kind;
     public final int $$changed;
@@ -21,6 +21,6 @@ public final class ScreenCall extends c4.h_2 implements b4.e_2 {
         // The stored $$changed is ORed with 1 and passed through Q0 before the call.
         int updatedChanged = b0.s_2.Q0(this.$$changed | 1);
         RhythmScreens.QuickCadenceRow(this.kind, this.$viewModel, composer, updatedChanged);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import main.ViewModelAction;
 
 import composables.RememberedLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineOps;
 
@@ -17,7 +17,7 @@ import functions.Action2;
 
 import helpers.ComposeHelpers;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxLayouts;
 
@@ -49,7 +49,7 @@ import support.Checks;
  * Composable body with two roles. Kind 0 draws the current screen; any other kind draws the
  * background surface around a kind 0 instance plus the start-error dialog.
  */
-public final class ScreenHostContent extends ArityLambda implements Action2 {
+public final class ScreenHostContent extends Lambda<Object> implements Action2 {
     public final int kind;
     public final RunloomViewModel viewModel;
     public final ObservedValue state;
@@ -175,7 +175,7 @@ public final class ScreenHostContent extends ArityLambda implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((UiComposer) composerArg, ((Number) changedArg).intValue());

@@ -4,7 +4,7 @@ package app.settings;
  * Kinds 0 to 4 each re-invoke one screen composable. Any other value, negative included, renders
  * SoundPickerSheet.
  */
-public final class ScreenRouter extends c4.h_2 implements b4.e_2 {
+public final class ScreenRouter extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final int $$changed;
     public final RunloomUiState $uiState;
     public final RunloomViewModel $viewModel;
@@ -21,7 +21,7 @@ public final class ScreenRouter extends c4.h_2 implements b4.e_2 {
     @Override // b4.e_2
     public final Object j(Object arg0, Object arg1) {
         invoke((b0.m_2) arg0, ((Number) arg1).intValue());
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(b0.m_2 composer, int changed) {

@@ -20,7 +20,7 @@ import z.x3_2;
  * through drawContent, kind 2 lays out the two sound groups, and any other kind draws the stop
  * sheet.
  */
-public final class SequencerPanelContent extends c4.h_2 implements b4.f_2 {
+public final class SequencerPanelContent extends kotlin.jvm.internal.Lambda<Object> implements b4.f_2 {
     public final int kind;
     public final RunloomUiState state;
     public final RunloomViewModel viewModel;
@@ -106,11 +106,11 @@ public final class SequencerPanelContent extends c4.h_2 implements b4.f_2 {
         switch (kind) {
             case 0:
                 drawContent((q.z0_2) arg0, (b0.m_2) arg1, ((Number) arg2).intValue());
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 1 reaches the default branch of drawContent, which is the play/pause button.
             case 1:
                 drawContent((q.z0_2) arg0, (b0.m_2) arg1, ((Number) arg2).intValue());
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 q.r0_2 insets = (q.r0_2) arg0;
                 b0.m_2 composer = (b0.m_2) arg1;
@@ -123,7 +123,7 @@ public final class SequencerPanelContent extends c4.h_2 implements b4.f_2 {
                     b0.q_2 skipComposer = (b0.q_2) composer;
                     if (skipComposer.z()) {
                         skipComposer.N();
-                        return q3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 n0.q_2 contentModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.h(baseModifier, insets), androidx.compose.foundation.a_2.g(composer)), 20);
@@ -174,7 +174,7 @@ public final class SequencerPanelContent extends c4.h_2 implements b4.f_2 {
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.c(baseModifier, spacing), composerImpl);
                 RhythmScreens.SoundGroup(runloomViewModel.translate("grooves"), RhythmMode.GROOVE, runloomUiState, runloomViewModel, composerImpl, 4656);
                 a1.a_2.u(composerImpl, false, true, false, false);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.v_2 sheetScope = (q.v_2) arg0;
@@ -185,7 +185,7 @@ public final class SequencerPanelContent extends c4.h_2 implements b4.f_2 {
                     b0.q_2 skipComposer = (b0.q_2) composer;
                     if (skipComposer.z()) {
                         skipComposer.N();
-                        return q3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // fillElement is shared by the sheet modifier, the inner button column and the
@@ -305,7 +305,7 @@ public final class SequencerPanelContent extends c4.h_2 implements b4.f_2 {
                 composerImpl.s(true);
                 composerImpl.s(false);
                 composerImpl.s(false);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

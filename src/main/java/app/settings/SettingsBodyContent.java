@@ -10,7 +10,7 @@ import app.settings.SettingsContentLambda;
  * Body of the settings Scaffold: a scrolling column of the sections playback (haptics), appearance
  * (theme and language), defaults (reset) and about (privacy and version).
  */
-public final class SettingsBodyContent extends c4.h_2 implements b4.f_2 {
+public final class SettingsBodyContent extends kotlin.jvm.internal.Lambda<Object> implements b4.f_2 {
     public final RunloomViewModel viewModel;
     public final RunloomUiState uiState;
     public final b0.h1_2 resetFlag;
@@ -66,7 +66,7 @@ public final class SettingsBodyContent extends c4.h_2 implements b4.f_2 {
         }
         if ((changed & 91) == 18 && comp.z()) {
             comp.N();
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         RunloomViewModel viewModel = this.viewModel;
         RunloomUiState uiState = this.uiState;
@@ -77,6 +77,6 @@ public final class SettingsBodyContent extends c4.h_2 implements b4.f_2 {
         RhythmScreens.SettingsSection(viewModel.translate("defaults"), new AboutContent(this.resetFlag, viewModel, 1), comp, 0);
         RhythmScreens.SettingsSection(viewModel.translate("about"), new AboutContent(this.privacyFlag, viewModel, 2), comp, 0);
         a1.a_2.u(comp, false, true, false, false);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

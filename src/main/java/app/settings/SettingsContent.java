@@ -10,7 +10,7 @@ import z.v5;
  * One two-argument renderer whose screenIndex picks one of ten fixed pieces of settings UI. The
  * index is fixed at construction, so each instance always draws the same piece.
  */
-public final class SettingsContent extends c4.h_2 implements b4.e_2 {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final int screenIndex;
     public final RunloomViewModel viewModel;
 
@@ -196,34 +196,34 @@ public final class SettingsContent extends c4.h_2 implements b4.e_2 {
         switch (this.screenIndex) {
             case 0:
                 renderContent((b0.m_2) obj, ((Number) obj2).intValue());
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderContent((b0.m_2) obj, ((Number) obj2).intValue());
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderContent((b0.m_2) obj, ((Number) obj2).intValue());
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 renderContent((b0.m_2) obj, ((Number) obj2).intValue());
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 renderContent((b0.m_2) obj, ((Number) obj2).intValue());
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 renderContent((b0.m_2) obj, ((Number) obj2).intValue());
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 renderContent((b0.m_2) obj, ((Number) obj2).intValue());
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 renderContent((b0.m_2) obj, ((Number) obj2).intValue());
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 renderContent((b0.m_2) obj, ((Number) obj2).intValue());
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((b0.m_2) obj, ((Number) obj2).intValue());
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

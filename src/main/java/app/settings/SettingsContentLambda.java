@@ -21,7 +21,7 @@ import z.v5;
  * Draws one part of the settings screen, chosen by variant. 0 is the active banner row, 1 the
  * sound and volume card, 2 the haptics row, and any other value the theme and language pickers.
  */
-public final class SettingsContentLambda extends c4.h_2 implements b4.e_2 {
+public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final int variant;
     public final RunloomUiState uiState;
     public final RunloomViewModel viewModel;
@@ -357,7 +357,7 @@ public final class SettingsContentLambda extends c4.h_2 implements b4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((b0.m_2) obj, ((Number) obj2).intValue());

@@ -5,7 +5,7 @@ package app.settings;
  * be a RunloomViewModel; any other variant draws CadenceDisplay and needs a String. A subject of
  * the wrong type fails the cast in render.
  */
-public final class SettingsSectionLambda extends c4.h_2 implements b4.e_2 {
+public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final int variant;
     public final int value;
     public final Object subject;
@@ -39,11 +39,11 @@ public final class SettingsSectionLambda extends c4.h_2 implements b4.e_2 {
     }
 
     /**
-     * Both branches do the same thing. obj2 must be a Number, and the result is always q3.m_2.a.
+     * Both branches do the same thing. obj2 must be a Number, and the result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((b0.m_2) obj, ((Number) obj2).intValue());

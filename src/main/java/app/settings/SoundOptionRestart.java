@@ -8,7 +8,7 @@ import app.settings.RunloomViewModel;
 /**
  * Restart lambda of SoundOption.
  */
-public final class SoundOptionRestart extends c4.h_2 implements b4.e_2 {
+public final class SoundOptionRestart extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final SoundId sound;
     public final RunloomUiState uiState;
     public final RunloomViewModel viewModel;
@@ -30,6 +30,6 @@ public final class SoundOptionRestart extends c4.h_2 implements b4.e_2 {
     public final Object j(Object composer, Object changed) {
         RhythmScreens.SoundOption(this.sound, this.uiState, this.viewModel, this.compact, (b0.m_2) composer,
                 b0.s_2.Q0(this.changed | 1), this.defaults);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

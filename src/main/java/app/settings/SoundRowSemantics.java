@@ -9,7 +9,7 @@ import java.util.Map;
  * Semantics block of a sound row: selected when the row's sound is the chosen one. Properties go
  * into the receiver when it is a property map.
  */
-public final class SoundRowSemantics extends c4.h_2 implements b4.c_2 {
+public final class SoundRowSemantics extends kotlin.jvm.internal.Lambda<Object> implements b4.c_2 {
     public final RunloomUiState uiState;
     public final int kind;
     public final SoundId sound;
@@ -30,6 +30,6 @@ public final class SoundRowSemantics extends c4.h_2 implements b4.c_2 {
         if (receiver instanceof Map) {
             ((Map) receiver).put("selected", selected());
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.session.SoundId;
  * Kind 1 writes the sound into an Intent. All other kinds copy the settings with $sound through
  * update().
  */
-public final class SoundSelectionUpdater extends c4.h_2 implements b4.c_2 {
+public final class SoundSelectionUpdater extends kotlin.jvm.internal.Lambda<Object> implements b4.c_2 {
     public final int kind;
     public final SoundId $sound;
 
@@ -43,7 +43,7 @@ public final class SoundSelectionUpdater extends c4.h_2 implements b4.c_2 {
                 // The extra holds the enum constant's name(), so renaming a SoundId constant
                 // changes the value sent under "sound_id".
                 intent.putExtra("sound_id", this.$sound.name());
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return update((AppSettings) arg0);

@@ -6,7 +6,7 @@ public final class SoundToggleReference extends c4.f_2 implements b4.c_2 {
         boolean enabled = (Boolean) o;
         RunloomViewModel viewModel = (RunloomViewModel) this.i;
         viewModel.updateHaptics(enabled);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SoundToggleReference(int arity, Object receiver, Class owner, String name, String signature) {

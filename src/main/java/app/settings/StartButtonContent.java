@@ -5,7 +5,7 @@ import z.v5;
 /**
  * Renders the label of a start button from the captured step.
  */
-public final class StartButtonContent extends c4.h_2 implements b4.f_2 {
+public final class StartButtonContent extends kotlin.jvm.internal.Lambda<Object> implements b4.f_2 {
     public final int $step;
     public final RunloomViewModel $viewModel;
 
@@ -30,6 +30,6 @@ public final class StartButtonContent extends c4.h_2 implements b4.f_2 {
             String key = this.$step == 3 ? "start" : "continue";
             v5.b(this.$viewModel.translate(key), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Initializer of the saveable permission-dialog flag: a new state holding false.
  */
-public final class StateInitializers extends c4.h_2 implements b4.a_2 {
+public final class StateInitializers extends kotlin.jvm.internal.Lambda<Object> implements b4.a_2 {
     public static final StateInitializers permissionDialog = new StateInitializers();
 
     private StateInitializers() {

@@ -11,7 +11,7 @@ import shared.CommonOps;
  * PulseLoop (first after 450 ms, then every 100 ms) from press to release; a plain tap is the
  * button's own onClick.
  */
-public final class StepperHoldInput extends c4.h_2 implements b4.e_2 {
+public final class StepperHoldInput extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final boolean enabled;
     public final b4.a_2 onClick;
     public LaunchedJob repeat;

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * StepperButton content: the label in the given color.
  */
-public final class StepperLabel extends c4.h_2 implements b4.e_2 {
+public final class StepperLabel extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
     public final String label;
     public final long color;
 
@@ -21,6 +21,6 @@ public final class StepperLabel extends c4.h_2 implements b4.e_2 {
             z.v5.b(this.label, null, this.color, f3.a_2.s0(28), null, s1.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, (b0.m_2) composer, 196608, 0, 131034);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.settings;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextViews;
 
@@ -17,7 +17,7 @@ import text.FontWeights;
  * Composable that draws a single text. Kind 1 uses the emphasized font weight; kind 0 and every
  * other kind draw with default styling.
  */
-public final class TextContent extends ArityLambda implements Action2 {
+public final class TextContent extends Lambda<Object> implements Action2 {
     public final int kind;
     public final String text;
 
@@ -67,7 +67,7 @@ public final class TextContent extends ArityLambda implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All kinds take the same path; renderText picks the style from kind.
         switch (this.kind) {
             case 0:

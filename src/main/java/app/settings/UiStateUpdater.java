@@ -20,7 +20,7 @@ public final class UiStateUpdater implements p4.f_2 {
 
     @Override // p4.f_2
     public final Object b(Object obj, t3.e_2 continuation) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 AppSettings settings = (AppSettings) obj;

@@ -5,7 +5,7 @@ package app.settings;
  * run, settings and sound screens, 5 to 8 step the cadence by -5, -1, +1 and +5, 10 goes home and
  * 11 leaves the sound library.
  */
-public final class ViewModelActionLambda extends c4.h_2 implements b4.a_2 {
+public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda<Object> implements b4.a_2 {
     public final RunloomViewModel viewModel;
     public final int kind;
 
@@ -50,6 +50,6 @@ public final class ViewModelActionLambda extends c4.h_2 implements b4.a_2 {
                 viewModel.resumePlaybackState();
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

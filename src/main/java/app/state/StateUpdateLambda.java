@@ -7,7 +7,7 @@ import app.session.Language;
 /**
  * Settings transform: kind 9 sets the appearance, kind 10 the language.
  */
-public final class StateUpdateLambda extends c4.h_2 implements b4.c_2 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements b4.c_2 {
     public final int kind;
     public final Object value;
 
