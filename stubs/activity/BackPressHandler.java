@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class BackPressHandler {
     public boolean enabled;
-    public functions.Func0 enabledChanged;
+    public kotlin.jvm.functions.Function0 enabledChanged;
     public final CopyOnWriteArrayList<Cancelable> cancelables = new CopyOnWriteArrayList<>();
 
     public BackPressHandler(boolean enabled) {

@@ -2,7 +2,7 @@
 package channel;
 
 public class BufferedChannel extends ChannelBase {
-    public BufferedChannel(int capacity, functions.Func1 onUndeliveredElement) {
+    public BufferedChannel(int capacity, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         super(capacity, onUndeliveredElement);
     }
 }

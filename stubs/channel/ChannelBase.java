@@ -2,9 +2,9 @@
 package channel;
 
 public class ChannelBase extends kotlinx.coroutines.channels.BufferedChannel implements channels.EventChannel {
-    public final functions.Func1 onUndelivered;
+    public final kotlin.jvm.functions.Function1 onUndelivered;
 
-    public ChannelBase(int capacity, functions.Func1 onUndeliveredElement) {
+    public ChannelBase(int capacity, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         super(capacity, onUndeliveredElement);
         this.onUndelivered = onUndeliveredElement;
     }

@@ -7,7 +7,7 @@ public final class ChannelFailures {
     private ChannelFailures() {
     }
 
-    public static errors.UnexpectedCaseException deliveryFailure(functions.Func1 handler, Object element, errors.UnexpectedCaseException previous) {
+    public static errors.UnexpectedCaseException deliveryFailure(kotlin.jvm.functions.Function1 handler, Object element, errors.UnexpectedCaseException previous) {
         RuntimeException failure = OnUndeliveredElementKt.callUndeliveredElementCatchingException((kotlin.jvm.functions.Function1) handler, element, null);
         return failure == null ? null : new errors.UnexpectedCaseException(failure.getMessage(), failure.getCause());
     }

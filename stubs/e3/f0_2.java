@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class f0_2 implements Function2<Object, Object, Object> {
     private final c0_2 db;
-    private final b4.c_2 block;
+    private final kotlin.jvm.functions.Function1 block;
 
-    public f0_2(c0_2 db, b4.c_2 block, Continuation completion) {
+    public f0_2(c0_2 db, kotlin.jvm.functions.Function1 block, Continuation completion) {
         this.db = db;
         this.block = block;
     }
@@ -18,7 +18,7 @@ public final class f0_2 implements Function2<Object, Object, Object> {
     // invoke(scope, continuation)
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return RoomDatabaseKt.withTransaction(db, cont -> block.l(t3.e_2.of((Continuation) cont)),
+        return RoomDatabaseKt.withTransaction(db, cont -> block.invoke(t3.e_2.of((Continuation) cont)),
                 (Continuation) continuation);
     }
 }

@@ -11,7 +11,7 @@ public final class BackHandlerSupport {
     }
 
     /** BackHandler(enabled, onBack); defaults bit 0 = enabled left at true. */
-    public static void backHandler(boolean enabled, functions.Func0 onBack, composition.ComposerScope composer,
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, composition.ComposerScope composer,
             int changed, int defaults) {
         handle((defaults & 1) != 0 || enabled, onBack, composer);
     }

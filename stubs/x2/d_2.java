@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class d_2 implements b4.e_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     private final Lifecycle lifecycle;
     private final Lifecycle.State minState;
     private final Flow<Object> flow;
@@ -23,7 +23,7 @@ public final class d_2 implements b4.e_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object j(Object produceScope, Object continuation) {
+    public Object invoke(Object produceScope, Object continuation) {
         runtime.MutableObservedValue target = (runtime.MutableObservedValue) produceScope;
         FlowCollector<Object> collector = (value, cont) -> {
             target.setValue(value);

@@ -7,7 +7,7 @@ import app.session.SoundId;
 /**
  * Fills the PREVIEW Intent with the cadence, the sound name and the volume.
  */
-public final class PreviewIntentConfig extends kotlin.jvm.internal.Lambda<Object> implements b4.c_2 {
+public final class PreviewIntentConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int spm;
     public final SoundId soundId;
     public final int volume;
@@ -20,7 +20,7 @@ public final class PreviewIntentConfig extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object l(Object arg0) {
+    public final Object invoke(Object arg0) {
         Intent intent = (Intent) arg0;
         intent.putExtra("spm", this.spm);
         intent.putExtra("sound_id", this.soundId.name());

@@ -9,7 +9,7 @@ import app.settings.SettingsTab;
  * error, 6 pauses or resumes, 7 opens the stop sheet, 8 goes home from settings and 9 leaves the
  * sound library.
  */
-public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> implements b4.a_2 {
+public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RunloomViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         RunloomViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 2:

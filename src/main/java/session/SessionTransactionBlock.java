@@ -3,7 +3,7 @@ package session;
 import app.session.SessionSnapshot;
 
 // Transaction body that runs SessionDaoDefaults.saveSession for the given snapshot.
-public final class SessionTransactionBlock implements b4.c_2 {
+public final class SessionTransactionBlock implements kotlin.jvm.functions.Function1 {
     public final SessionDao dao;
     public final SessionSnapshot block;
 
@@ -13,10 +13,10 @@ public final class SessionTransactionBlock implements b4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         SessionDao dao = this.dao;
         SessionSnapshot snap = this.block;
-        t3.e_2 cont = (t3.e_2) obj;
+        t3.e_2 cont = t3.e_2.of((kotlin.coroutines.Continuation) obj);
         // getClass throws NullPointerException when dao is null, so a missing dao fails here
         // before saveSession is entered.
         dao.getClass();

@@ -8,7 +8,7 @@ import app.session.AppSettings;
  * One captured int, used by kind: 1 sets the target SPM and 2 the volume in the settings; 3 and 4
  * put it into the service Intent as the "spm" and "volume" extras.
  */
-public final class IntValueLambda extends kotlin.jvm.internal.Lambda<Object> implements b4.c_2 {
+public final class IntValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int value;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class IntValueLambda extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object l(Object arg0) {
+    public final Object invoke(Object arg0) {
         switch (this.kind) {
             case 1:
                 return AppSettings.copy$default((AppSettings) arg0, false, this.value, null, 0, null, null, false, 125);

@@ -8,7 +8,7 @@ import app.settings.SettingsUpdater;
  * saving, 14 keeps running. Built with a flag, it is the reset dialog's confirm: it resets the
  * rhythm settings and closes the dialog.
  */
-public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implements b4.a_2 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RunloomViewModel viewModel;
     public final b0.h1_2 flag;
@@ -28,7 +28,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         RunloomViewModel viewModel = this.viewModel;
         if (this.flag != null) {
             viewModel.updateSettings(SettingsUpdater.PULSE_SETTINGS);

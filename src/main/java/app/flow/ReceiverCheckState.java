@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class ReceiverCheckState extends v3.i_2 implements b4.e_2 {
+public final class ReceiverCheckState extends v3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
 
     public ReceiverCheckState(int arity, t3.e_2 completion) {
@@ -8,8 +8,8 @@ public final class ReceiverCheckState extends v3.i_2 implements b4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((ReceiverCheckState) o((f1_2) obj, (t3.e_2) obj2)).t(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReceiverCheckState) o((f1_2) obj, t3.e_2.of((kotlin.coroutines.Continuation) obj2))).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

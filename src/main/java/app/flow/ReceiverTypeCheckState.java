@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class ReceiverTypeCheckState extends v3.i_2 implements b4.e_2 {
+public final class ReceiverTypeCheckState extends v3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f1_2 reference;
 
     public Object L$0;
@@ -11,8 +11,8 @@ public final class ReceiverTypeCheckState extends v3.i_2 implements b4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((ReceiverTypeCheckState) o((f1_2) obj, (t3.e_2) obj2)).t(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReceiverTypeCheckState) o((f1_2) obj, t3.e_2.of((kotlin.coroutines.Continuation) obj2))).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,15 +6,15 @@ import activity.BackPressHandler;
 
 import kotlin.Unit;
 
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 import platform.ComposeHostView;
 
 // Shared body for several no-argument lambdas; id selects which one runs.
-public final class ActionRunnable extends Lambda<Object> implements Func0 {
+public final class ActionRunnable extends Lambda implements Function0 {
     public final int id;
     public final Object target;
     public final boolean value;
@@ -51,7 +51,7 @@ public final class ActionRunnable extends Lambda<Object> implements Func0 {
                 {
                     BackPressHandler handler = (BackCallback) target;
                     handler.enabled = value;
-                    Func0 enabledChanged = handler.enabledChanged;
+                    Function0 enabledChanged = handler.enabledChanged;
                     if (enabledChanged != null) {
                         enabledChanged.invoke();
                     }
@@ -60,7 +60,7 @@ public final class ActionRunnable extends Lambda<Object> implements Func0 {
             // The callback receives the negated flag.
             case 1:
                 {
-                    ((Func1) target).invoke(!value);
+                    ((Function1) target).invoke(!value);
                     return;
                 }
             // Any id other than 0 and 1 lands here: true clears focus from the host view, false

@@ -5,7 +5,7 @@ import activity.BackPressHandler;
 import composition.MutableStateValue;
 import composition.StateValue;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 public final class BackCallback extends BackPressHandler {
     public final StateValue currentOnBack;
@@ -17,6 +17,6 @@ public final class BackCallback extends BackPressHandler {
 
     @Override
     public final void handleBackPressed() {
-        ((Func0) currentOnBack.getValue()).invoke();
+        ((Function0) currentOnBack.getValue()).invoke();
     }
 }

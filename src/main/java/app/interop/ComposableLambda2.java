@@ -4,8 +4,8 @@ import composition.ComposerScope;
 
 import kotlin.Unit;
 
-import functions.Func0;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.BackHandlerSupport;
 import kotlin.jvm.internal.Lambda;
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Re-runs backHandler with the captured arguments.
  */
-public final class ComposableLambda2 extends Lambda<Object> implements Func2 {
+public final class ComposableLambda2 extends Lambda implements Function2 {
     public final boolean enabled;
-    public final Func0 onBack;
+    public final Function0 onBack;
     public final int changed;
     public final int defaults;
 
-    public ComposableLambda2(boolean enabled, Func0 onBack, int changed, int defaults) {
+    public ComposableLambda2(boolean enabled, Function0 onBack, int changed, int defaults) {
         super(2);
         this.enabled = enabled;
         this.onBack = onBack;

@@ -32,9 +32,9 @@ import errors.UnexpectedCaseException;
 
 import flow.ChannelHolder;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.ScrollConfig;
 import gestures.ScrollHandle;
@@ -89,7 +89,7 @@ import unit.Direction;
 import unit.IntOffsetValue;
 
 // Shared body for several one-argument lambdas; id selects which one runs.
-public final class ComposeLambda extends Lambda<Object> implements Func1 {
+public final class ComposeLambda extends Lambda implements Function1 {
     /**
      * Captured values whose types depend on id; a mismatch fails with ClassCastException at the
      * cast.
@@ -174,7 +174,7 @@ public final class ComposeLambda extends Lambda<Object> implements Func1 {
                     SheetState state;
                     // Id 11: launches a settle task on the sheet with f; on completion the sheet
                     // state and the third callback are handed to SettleCompletion.
-                    SharedOps.launch((TaskScope) first, null, 0, new SettleTask(state = (SheetState) second, f, null), 3).invokeOnCompletion(new SettleCompletion(state, (Func0) third, 1));
+                    SharedOps.launch((TaskScope) first, null, 0, new SettleTask(state = (SheetState) second, f, null), 3).invokeOnCompletion(new SettleCompletion(state, (Function0) third, 1));
                     return;
                 }
         }
@@ -292,7 +292,7 @@ public final class ComposeLambda extends Lambda<Object> implements Func1 {
             // draining.
             case 14:
                 {
-                    ((Func1) first).invoke(e);
+                    ((Function1) first).invoke(e);
                     ChannelHolder holder = (ChannelHolder) second;
                     ((BufferedChannel) holder.channel).close(e);
                     Unit delivered;
@@ -305,7 +305,7 @@ public final class ComposeLambda extends Lambda<Object> implements Func1 {
                             element = null;
                         }
                         if (element != null) {
-                            ((Func2) third).invoke(element, e);
+                            ((Function2) third).invoke(element, e);
                             delivered = Unit.INSTANCE;
                         } else {
                             delivered = null;
@@ -315,7 +315,7 @@ public final class ComposeLambda extends Lambda<Object> implements Func1 {
                 }
             case 15:
                 if (first != ChannelMarkers.EMPTY) {
-                    Func1 undeliveredHandler = ((ChannelBase) second).onUndelivered;
+                    Function1 undeliveredHandler = ((ChannelBase) second).onUndelivered;
                     Checks.verify(third);
                     UnexpectedCaseException failure = ChannelFailures.deliveryFailure(undeliveredHandler, first, null);
                     if (failure != null) {
@@ -327,7 +327,7 @@ public final class ComposeLambda extends Lambda<Object> implements Func1 {
                 {
                     // Only a non-null failure from delivering second to the handler is passed on
                     // to the context.
-                    Func1 handler = (Func1) first;
+                    Function1 handler = (Function1) first;
                     TaskContext context = (TaskContext) third;
                     UnexpectedCaseException failure = ChannelFailures.deliveryFailure(handler, second, null);
                     if (failure != null) {

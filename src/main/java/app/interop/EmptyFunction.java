@@ -1,10 +1,10 @@
 package app.interop;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyFunction extends Lambda<Object> implements Func0 {
+public final class EmptyFunction extends Lambda implements Function0 {
     /**
      * Shared no-op of arity 0; invoke always returns null.
      */

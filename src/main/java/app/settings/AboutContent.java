@@ -14,7 +14,7 @@ import z.v5;
  * Kind 1 is an accent-coloured button that sets it. Kind 2 is the privacy row and the version row.
  * Kind 3 is an accent-coloured button running ClickAction.
  */
-public final class AboutContent extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
+public final class AboutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final h1_2 state;
@@ -66,7 +66,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda<Object> imple
                         cached = new FlagSetter(state, 4);
                         composerImpl.d0(cached);
                     }
-                    b4.a_2 onClick = (b4.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composerImpl.s(false);
                     m4.a0_2.j(onClick, null, false, null, null, null, null, null, null,
                             b0.s_2.E(composerImpl, -1160739810, new DialogButtonLambda(controller, 4)), composerImpl,
@@ -94,7 +94,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda<Object> imple
                         cached = new FlagSetter(state, 5);
                         composerImpl.d0(cached);
                     }
-                    b4.a_2 onClick = (b4.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composerImpl.s(false);
                     m4.a0_2.j(onClick, modifier, false, null, buttonColors, null, null, null, null,
                             b0.s_2.E(composerImpl, -2075312317, new DialogButtonLambda(controller, 5)), composerImpl,
@@ -120,7 +120,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda<Object> imple
                         cached = new FlagSetter(state, 6);
                         composerImpl.d0(cached);
                     }
-                    b4.a_2 onClick = (b4.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composerImpl.s(false);
                     n0.q_2 clickableRow = androidx.compose.foundation.a_2.e(fillWidth, onClick);
                     // Both rows start from fillWidth and use this same padding of 16.
@@ -232,7 +232,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda<Object> imple
                         cached = new FlagSetter(state, 8);
                         composerImpl.d0(cached);
                     }
-                    b4.a_2 onClick = (b4.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composerImpl.s(false);
                     m4.a0_2.j(onClick, null, false, null, null, null, null, null, null,
                             b0.s_2.E(composerImpl, 1884700855, new DialogButtonLambda(controller, 7)), composerImpl,
@@ -243,7 +243,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ import animation.AnimatedScope;
 
 import kotlin.Unit;
 
-import functions.Action4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,12 +18,12 @@ import support.Checks;
  * Content lambda for the animated screen switcher. Each call draws the screen passed in, using the
  * latest UI state read through the delegate.
  */
-public final class AnimatedScreenContent extends Lambda<Object> implements Action4 {
+public final class AnimatedScreenContent extends Lambda implements Function4 {
     public final RunloomViewModel $viewModel;
-    public final b4.a_2 $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
     public final ObservedValue $state$delegate;
 
-    public AnimatedScreenContent(RunloomViewModel runloomViewModel, b4.a_2 onBack, ObservedValue stateDelegate) {
+    public AnimatedScreenContent(RunloomViewModel runloomViewModel, kotlin.jvm.functions.Function0 onBack, ObservedValue stateDelegate) {
         super(4);
         this.$viewModel = runloomViewModel;
         this.$onBack = onBack;

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -25,7 +25,7 @@ import vector.VectorIconBuilder;
 /**
  * Draws the back arrow icon with content description "Back".
  */
-public final class BackButtonContent extends Lambda<Object> implements Action2 {
+public final class BackButtonContent extends Lambda implements Function2 {
     public static final BackButtonContent INSTANCE = new BackButtonContent(2);
 
     @Override

@@ -5,15 +5,15 @@ import app.settings.RhythmScreens;
 /**
  * Restart lambda of CadenceAdjustButton.
  */
-public final class CadenceAdjustButtonRestart extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
+public final class CadenceAdjustButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String testTag;
     public final n0.q_2 modifier;
-    public final b4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public CadenceAdjustButtonRestart(String label, String testTag, n0.q_2 modifier, b4.a_2 onClick, int changed, int defaults) {
+    public CadenceAdjustButtonRestart(String label, String testTag, n0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         super(2);
         this.label = label;
         this.testTag = testTag;
@@ -24,7 +24,7 @@ public final class CadenceAdjustButtonRestart extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         RhythmScreens.CadenceAdjustButton(this.label, this.testTag, this.modifier, this.onClick, (b0.m_2) composer,
                 b0.s_2.Q0(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Content of a CadenceAdjustButton (a RowScope body): its label.
  */
-public final class CadenceAdjustLabel extends kotlin.jvm.internal.Lambda<Object> implements b4.f_2 {
+public final class CadenceAdjustLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String label;
 
@@ -14,7 +14,7 @@ public final class CadenceAdjustLabel extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object h(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         f3.a_2.w(rowScope, "$this$OutlinedButton");
         if ((((Number) changed).intValue() & 81) == 16 && ((b0.q_2) composer).z()) {
             ((b0.q_2) composer).N();

@@ -6,7 +6,7 @@ import app.settings.RunloomViewModel;
 /**
  * Restart lambda of CadenceAdjustRow (kind 6).
  */
-public final class CadenceAdjustRowRestart extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
+public final class CadenceAdjustRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final RunloomViewModel viewModel;
@@ -19,7 +19,7 @@ public final class CadenceAdjustRowRestart extends kotlin.jvm.internal.Lambda<Ob
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         RhythmScreens.CadenceAdjustRow(this.viewModel, (b0.m_2) composer, b0.s_2.Q0(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

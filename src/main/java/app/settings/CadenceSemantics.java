@@ -6,7 +6,7 @@ import java.util.Map;
  * Semantics block of CadenceDisplay: one content description from the label and the cadence.
  * Properties go into the receiver when it is a property map.
  */
-public final class CadenceSemantics extends kotlin.jvm.internal.Lambda<Object> implements b4.c_2 {
+public final class CadenceSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int cadence;
     public final String label;
 
@@ -21,7 +21,7 @@ public final class CadenceSemantics extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object l(Object receiver) {
+    public final Object invoke(Object receiver) {
         if (receiver instanceof Map) {
             ((Map) receiver).put("contentDescription", contentDescription());
         }

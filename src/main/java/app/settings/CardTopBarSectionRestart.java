@@ -8,7 +8,7 @@ import session.SessionWithSegments;
 /**
  * Restart lambda of LastRunCard (kind 6), ScreenTopBar (kind 7) and SettingsSection (kind 8).
  */
-public final class CardTopBarSectionRestart extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
+public final class CardTopBarSectionRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object a;
@@ -23,7 +23,7 @@ public final class CardTopBarSectionRestart extends kotlin.jvm.internal.Lambda<O
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         b0.m_2 comp = (b0.m_2) composer;
         int flags = b0.s_2.Q0(this.changed | 1);
         switch (this.kind) {
@@ -31,10 +31,10 @@ public final class CardTopBarSectionRestart extends kotlin.jvm.internal.Lambda<O
                 RhythmScreens.LastRunCard((SessionWithSegments) this.a, (RunloomViewModel) this.b, comp, flags);
                 break;
             case 7:
-                RhythmScreens.ScreenTopBar((String) this.a, (b4.a_2) this.b, comp, flags);
+                RhythmScreens.ScreenTopBar((String) this.a, (kotlin.jvm.functions.Function0) this.b, comp, flags);
                 break;
             default:
-                RhythmScreens.SettingsSection((String) this.a, (b4.e_2) this.b, comp, flags);
+                RhythmScreens.SettingsSection((String) this.a, (kotlin.jvm.functions.Function2) this.b, comp, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

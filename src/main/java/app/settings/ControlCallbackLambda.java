@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callbacks of the slider and option controls; the variant picks the action.
  */
-public final class ControlCallbackLambda extends Lambda<Object> implements b4.c_2 {
+public final class ControlCallbackLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Variants 0 and 1 take a float slider value; 2 maps an index to Appearance; 3 and above, or
      * any negative, map an index to Language.
@@ -47,7 +47,7 @@ public final class ControlCallbackLambda extends Lambda<Object> implements b4.c_
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         RunloomViewModel viewModel = this.viewModel;
         int variant = this.variant;

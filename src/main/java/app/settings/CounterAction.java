@@ -5,7 +5,7 @@ package app.settings;
  * playback and moves a step value in state; (viewModel, count) gives kind 1, which sets the
  * cadence.
  */
-public final class CounterAction extends kotlin.jvm.internal.Lambda<Object> implements b4.a_2 {
+public final class CounterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $count;
     public final RunloomViewModel $viewModel;
     public final int kind;
@@ -24,8 +24,8 @@ public final class CounterAction extends kotlin.jvm.internal.Lambda<Object> impl
         this.$viewModel = runloomViewModel;
     }
 
-    @Override // b4.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         run();
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import z.v5;
  * "cancel". PermissionDialogContent uses kind 0 for its continue button and kind 1 for its cancel
  * button.
  */
-public final class DialogButtonContent extends kotlin.jvm.internal.Lambda<Object> implements b4.f_2 {
+public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public final MainActivity activity;
@@ -64,7 +64,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda<Object
      * q.z0_2, o1 a b0.m_2 and o2 a Number, or the casts throw.
      */
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -9,14 +9,14 @@ import java.util.List;
  * Emits one entry per string in items. Each entry gets its own click action built from onSelect,
  * its index and selectedState.
  */
-public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda<Object> implements b4.f_2 {
+public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List items;
 
-    public final b4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final h1_2 selectedState;
 
-    public DropdownItemsContent(List list, b4.c_2 onSelect, h1_2 selectedState) {
+    public DropdownItemsContent(List list, kotlin.jvm.functions.Function1 onSelect, h1_2 selectedState) {
         super(3);
         this.items = list;
         this.onSelect = onSelect;
@@ -24,7 +24,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         q.v_2 scope = (q.v_2) o;
         b0.m_2 composer = (b0.m_2) o1;
         int changed = ((Number) o2).intValue();
@@ -50,7 +50,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda<Objec
                 j0.c_2 itemText = b0.s_2.E(composer, -664465806, new TextContent(2, item));
                 b0.q_2 itemComposer = (b0.q_2) composer;
                 itemComposer.S(-854183447);
-                b4.c_2 onSelect = this.onSelect;
+                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 // The non-short-circuit | makes both i and e run on every pass. Only a changed
                 // onSelect or index, or an empty slot, rebuilds the action. A new selectedState
                 // alone keeps the stored action.
@@ -60,7 +60,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda<Objec
                     cached = new ResetFlagAction(onSelect, index, selectedState);
                     itemComposer.d0(cached);
                 }
-                b4.a_2 onClick = (b4.a_2) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 itemComposer.s(false);
                 c4.g_2.g(itemText, onClick, null, null, null, false, null, null, null, itemComposer, 6, 508);
                 index = nextIndex;

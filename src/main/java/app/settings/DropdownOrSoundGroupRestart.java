@@ -11,7 +11,7 @@ import java.util.List;
  * Restart lambda of SettingsDropdown (kind 1: title, subtitle, options, onSelect) and of SoundGroup
  * (kind 2: title, mode, uiState, viewModel).
  */
-public final class DropdownOrSoundGroupRestart extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
+public final class DropdownOrSoundGroupRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final Object a;
     public final Object b;
@@ -30,10 +30,10 @@ public final class DropdownOrSoundGroupRestart extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flags = b0.s_2.Q0(this.changed | 1);
         if (this.kind == 1) {
-            RhythmScreens.SettingsDropdown(this.title, (String) this.a, (List) this.b, (b4.c_2) this.c, (b0.m_2) composer, flags);
+            RhythmScreens.SettingsDropdown(this.title, (String) this.a, (List) this.b, (kotlin.jvm.functions.Function1) this.c, (b0.m_2) composer, flags);
         } else {
             RhythmScreens.SoundGroup(this.title, (RhythmMode) this.a, (RunloomUiState) this.b, (RunloomViewModel) this.c,
                     (b0.m_2) composer, flags);

@@ -8,7 +8,7 @@ import z.j1_2;
  * Runs through c() and sets the Boolean in state according to kind. Kinds 2, 5 and 6 set TRUE.
  * Every other kind sets FALSE, including any value outside 0 to 8.
  */
-public final class FlagSetter extends kotlin.jvm.internal.Lambda<Object> implements b4.a_2 {
+public final class FlagSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final h1_2 state;
@@ -87,7 +87,7 @@ public final class FlagSetter extends kotlin.jvm.internal.Lambda<Object> impleme
      * new kind therefore needs a branch only in apply().
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -5,7 +5,7 @@ import app.session.AppSettings;
 /**
  * Returns a copy of the settings with the captured microtiming value, passed with mask 63.
  */
-public final class FlagSettingsUpdater extends kotlin.jvm.internal.Lambda<Object> implements b4.c_2 {
+public final class FlagSettingsUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean $microtiming;
 
     public FlagSettingsUpdater(boolean microtiming) {
@@ -13,8 +13,8 @@ public final class FlagSettingsUpdater extends kotlin.jvm.internal.Lambda<Object
         this.$microtiming = microtiming;
     }
 
-    @Override // b4.c_2
-    public final Object l(Object arg0) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg0) {
         AppSettings appSettings = (AppSettings) arg0;
         f3.a_2.w(appSettings, "$this$updateSettings");
         return AppSettings.copy$default(appSettings, false, 0, null, 0, null, null, this.$microtiming, 63);

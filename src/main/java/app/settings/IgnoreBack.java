@@ -3,7 +3,7 @@ package app.settings;
 /**
  * The run screen's back handler: it does nothing, so back is swallowed during a run.
  */
-public final class IgnoreBack extends kotlin.jvm.internal.Lambda<Object> implements b4.a_2 {
+public final class IgnoreBack extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final IgnoreBack INSTANCE = new IgnoreBack();
 
     private IgnoreBack() {
@@ -11,7 +11,7 @@ public final class IgnoreBack extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

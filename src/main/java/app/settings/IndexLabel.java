@@ -10,7 +10,7 @@ import z.v5;
 /**
  * Draws one index as text in a box. The text color marks whether that index equals selectedIndex.
  */
-public final class IndexLabel extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
+public final class IndexLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $i;
     public final int $selectedIndex;
 
@@ -20,8 +20,8 @@ public final class IndexLabel extends kotlin.jvm.internal.Lambda<Object> impleme
         this.$selectedIndex = selectedIndex;
     }
 
-    @Override // b4.e_2
-    public final Object j(Object arg0, Object arg1) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object arg0, Object arg1) {
         b0.m_2 composer = (b0.m_2) arg0;
         b0.q_2 skipComposer;
         if ((((Number) arg1).intValue() & 11) == 2 && (skipComposer = (b0.q_2) composer).z()) {

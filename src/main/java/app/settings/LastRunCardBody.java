@@ -9,7 +9,7 @@ import session.SessionWithSegments;
 /**
  * Body of the last-run card: duration and average SPM, then the number of segments.
  */
-public final class LastRunCardBody extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
+public final class LastRunCardBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SessionWithSegments lastRun;
     public final int kind;
     public final RunloomViewModel viewModel;
@@ -22,7 +22,7 @@ public final class LastRunCardBody extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         b0.q_2 comp = (b0.q_2) composer;
         if ((((Number) changed).intValue() & 0xb) == 2 && comp.z()) {
             comp.N();

@@ -6,7 +6,7 @@ import com.dalnonia.runloom.MainActivity;
 
 import kotlin.Unit;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -24,7 +24,7 @@ import shared.CommonOps;
  * Kind 0 decides whether a run can start or must ask for notification permission first. Any other
  * kind launches the permission request.
  */
-public final class NotificationPermissionAction extends Lambda<Object> implements Action0 {
+public final class NotificationPermissionAction extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
     public final MutableObservedValue permissionState;

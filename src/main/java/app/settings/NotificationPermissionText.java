@@ -10,7 +10,7 @@ import z.v5;
  * Kind 0 renders the permission dialog title and kind 1 its body. Any other kind renders the whole
  * app plus the dialog, which reuses kinds 0 and 1 of this class as its text slots.
  */
-public final class NotificationPermissionText extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
+public final class NotificationPermissionText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final MainActivity activity;
@@ -84,7 +84,7 @@ public final class NotificationPermissionText extends kotlin.jvm.internal.Lambda
                             cached = new FlagSetter(permissionState, 0);
                             composerImpl.d0(cached);
                         }
-                        b4.a_2 onDismiss = (b4.a_2) cached;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
                         composerImpl.s(false);
                         // The two PermissionDialogContent arguments differ only in order: activity
                         // first is the continue button, state first the cancel button.
@@ -102,7 +102,7 @@ public final class NotificationPermissionText extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -9,7 +9,7 @@ import com.dalnonia.runloom.MainActivity;
  * (activity, state) gives kind 0: the "continue" button, which runs NotificationPermissionAction
  * with 1. (state, activity) gives kind 1: the "cancel" button, which clears the flag.
  */
-public final class PermissionDialogContent extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
+public final class PermissionDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final h1_2 state;
@@ -67,7 +67,7 @@ public final class PermissionDialogContent extends kotlin.jvm.internal.Lambda<Ob
                         cached = new FlagSetter(state, 1);
                         composerImpl.d0(cached);
                     }
-                    b4.a_2 onClick = (b4.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composerImpl.s(false);
                     m4.a0_2.j(onClick, null, false, null, null, null, null, null, null,
                             b0.s_2.E(composerImpl, 1183352538, new DialogButtonContent(activity, 1)), composerImpl,
@@ -78,7 +78,7 @@ public final class PermissionDialogContent extends kotlin.jvm.internal.Lambda<Ob
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -3,14 +3,14 @@ package app.settings;
 /**
  * Holds the arguments for one StepperButton call.
  */
-public final class PreferenceToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
+public final class PreferenceToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean checked;
     public final long color;
-    public final b4.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final int changedFlags;
 
-    public PreferenceToggleLambda(String label, boolean checked, long color, b4.a_2 onToggle, int changedFlags) {
+    public PreferenceToggleLambda(String label, boolean checked, long color, kotlin.jvm.functions.Function0 onToggle, int changedFlags) {
         super(2);
         this.label = label;
         this.checked = checked;
@@ -20,7 +20,7 @@ public final class PreferenceToggleLambda extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.m_2 composer = (b0.m_2) obj;
         ((Number) obj2).intValue();
         RhythmScreens.StepperButton(label, checked, color, onToggle, composer, b0.s_2.Q0(changedFlags | 1));

@@ -11,7 +11,7 @@ import app.settings.RunloomViewModel;
  * Kind 3 (uiState, sound): the preview button's icon, stop while that sound is previewed, else
  * play. Kind 4 (mode, uiState): the SoundGroup card body, one SoundOption per sound of that mode.
  */
-public final class PreviewIconOrSoundGroupBody extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
+public final class PreviewIconOrSoundGroupBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final RunloomViewModel viewModel;
@@ -26,7 +26,7 @@ public final class PreviewIconOrSoundGroupBody extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         b0.q_2 comp = (b0.q_2) composer;
         if ((((Number) changed).intValue() & 0xb) == 2 && comp.z()) {
             comp.N();

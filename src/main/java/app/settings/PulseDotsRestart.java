@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Restart lambda of PulseDots.
  */
-public final class PulseDotsRestart extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
+public final class PulseDotsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
     public PulseDotsRestart(int changed) {
@@ -12,7 +12,7 @@ public final class PulseDotsRestart extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         RhythmScreens.PulseDots((b0.m_2) composer, b0.s_2.Q0(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

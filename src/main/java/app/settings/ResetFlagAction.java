@@ -2,8 +2,8 @@ package app.settings;
 
 import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,12 +12,12 @@ import runtime.MutableObservedValue;
 /**
  * Reports the fixed value to the callback, then clears the flag.
  */
-public final class ResetFlagAction extends Lambda<Object> implements Action0 {
-    public final Action1 onResult;
+public final class ResetFlagAction extends Lambda implements Function0 {
+    public final Function1 onResult;
     public final int value;
     public final MutableObservedValue flagState;
 
-    public ResetFlagAction(Action1 onResultAction, int value, MutableObservedValue flagStateValue) {
+    public ResetFlagAction(Function1 onResultAction, int value, MutableObservedValue flagStateValue) {
         super(0);
         this.onResult = onResultAction;
         this.value = value;

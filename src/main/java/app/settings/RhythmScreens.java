@@ -302,7 +302,7 @@ public abstract class RhythmScreens {
                 semanticsHolder = new CadenceSemantics(cadence, shownLabel);
                 comp.d0(semanticsHolder);
             }
-            b4.c_2 semanticsBlock = (b4.c_2) semanticsHolder;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semanticsHolder;
             comp.s(false);
             n0.q_2 modifier = l1.j_2.a(fillWidth, false, semanticsBlock);
             n0.g_2 centerHorizontally = n0.b_2.p;
@@ -475,7 +475,7 @@ public abstract class RhythmScreens {
      * Fixed-height (56) button for the small cadence steps. Its label, test tag and click action
      * come from CadenceAdjustRow.
      */
-    public static final void CadenceAdjustButton(String label, String testTag, n0.q_2 modifier, b4.a_2 onClick,
+    public static final void CadenceAdjustButton(String label, String testTag, n0.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
             b0.m_2 composer, int changed, int defaults) {
         b0.q_2 comp = (b0.q_2) composer;
         comp.T(-1332823291);
@@ -532,7 +532,7 @@ public abstract class RhythmScreens {
      * Root composable: it follows the view model state, picks the light or dark scheme and hosts
      * the rest of the UI. onEvent defaults (bit 2) to an action bound to the view model.
      */
-    public static final void RhythmApp(RunloomViewModel viewModel, b4.a_2 onEvent, b0.m_2 composer, int changed,
+    public static final void RhythmApp(RunloomViewModel viewModel, kotlin.jvm.functions.Function0 onEvent, b0.m_2 composer, int changed,
             int defaults) {
         f3.a_2.w(viewModel, "model");
         b0.q_2 comp = (b0.q_2) composer;
@@ -568,7 +568,7 @@ public abstract class RhythmScreens {
             comp.d0(collector);
             producerHolder = collector;
         }
-        b4.e_2 producer = (b4.e_2) producerHolder;
+        kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) producerHolder;
         int darkMode = 0;
         comp.s(false);
         comp.S(490154582);
@@ -926,7 +926,7 @@ public abstract class RhythmScreens {
         }
     }
 
-    public static final void StepperButton(String label, boolean enabled, long color, b4.a_2 onClick,
+    public static final void StepperButton(String label, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick,
             b0.m_2 composer, int changed) {
         b0.q_2 comp = (b0.q_2) composer;
         comp.T(1902516260);
@@ -957,7 +957,7 @@ public abstract class RhythmScreens {
                 pointerHolder = new StepperHoldInput(enabled, onClick, null);
                 comp.d0(pointerHolder);
             }
-            b4.e_2 pointerBlock = (b4.e_2) pointerHolder;
+            kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) pointerHolder;
             comp.s(false);
             m4.a0_2.e(onClick, c1.z_2.a(buttonModifier, enabledKey, pointerBlock), enabled, null,
                     s1_2.c(t0.p_2.b(color, 0.12F), comp, 0, 14), null,
@@ -994,7 +994,7 @@ public abstract class RhythmScreens {
      * Start screen: an optional banner for a run in progress, then the title row, the cadence
      * controls, the start button, the last run and a settings card.
      */
-    public static final void RunningScreen(RunloomUiState uiState, RunloomViewModel viewModel, b4.a_2 onEvent,
+    public static final void RunningScreen(RunloomUiState uiState, RunloomViewModel viewModel, kotlin.jvm.functions.Function0 onEvent,
             b0.m_2 composer, int changed) {
         b0.q_2 comp = (b0.q_2) composer;
         comp.T(592188723);
@@ -1343,7 +1343,7 @@ public abstract class RhythmScreens {
     /**
      * Top app bar with a title and a back action.
      */
-    public static final void ScreenTopBar(String title, b4.a_2 onBack, b0.m_2 composer, int changed) {
+    public static final void ScreenTopBar(String title, kotlin.jvm.functions.Function0 onBack, b0.m_2 composer, int changed) {
         b0.q_2 comp = (b0.q_2) composer;
         comp.T(-1107463455);
         int dirty;
@@ -1535,7 +1535,7 @@ public abstract class RhythmScreens {
      * Row with a title and subtitle that opens a dropdown of options. The open or closed state
      * lives in this composition and starts closed.
      */
-    public static final void SettingsDropdown(String title, String subtitle, List options, b4.c_2 onSelect,
+    public static final void SettingsDropdown(String title, String subtitle, List options, kotlin.jvm.functions.Function1 onSelect,
             b0.m_2 composer, int changed) {
         b0.q_2 comp = (b0.q_2) composer;
         comp.T(-640920831);
@@ -1586,7 +1586,7 @@ public abstract class RhythmScreens {
             openHolder = new FlagSetter(expanded, 2);
             comp.d0(openHolder);
         }
-        b4.a_2 onOpen = (b4.a_2) openHolder;
+        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openHolder;
         comp.s(false);
         n0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(fillWidth,
                 onOpen), 16);
@@ -1625,7 +1625,7 @@ public abstract class RhythmScreens {
             dismissHolder = new FlagSetter(expanded, 3);
             comp.d0(dismissHolder);
         }
-        b4.a_2 onDismiss = (b4.a_2) dismissHolder;
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissHolder;
         comp.s(false);
         c4.g_2.f(isExpanded, onDismiss, null, 0L, null, null,
                 b0.s_2.E(comp, 808199144, new DropdownItemsContent(options, onSelect, expanded)), comp, 1572912, 60);
@@ -1678,7 +1678,7 @@ public abstract class RhythmScreens {
                 dismissHolder = new FlagSetter(firstDialog, 7);
                 comp.d0(dismissHolder);
             }
-            b4.a_2 onDismiss = (b4.a_2) dismissHolder;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissHolder;
             comp.s(false);
             z.l0_2.a(onDismiss, b0.s_2.E(comp, -1553617352, new AboutContent(viewModel, firstDialog)), null,
                     b0.s_2.E(comp, -1065570246, new AboutContent(firstDialog, viewModel, 4)), null,
@@ -1694,7 +1694,7 @@ public abstract class RhythmScreens {
                 dismissHolder = new FlagSetter(secondDialog, 9);
                 comp.d0(dismissHolder);
             }
-            b4.a_2 onDismiss = (b4.a_2) dismissHolder;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissHolder;
             comp.s(false);
             z.l0_2.a(onDismiss, b0.s_2.E(comp, -1692852511, new AboutContent(secondDialog, viewModel, 0)), null, null, null,
                     b0.s_2.E(comp, 30814693, new SettingsContent(viewModel, 4)), b0.s_2.E(comp, 461731494, new SettingsContent(viewModel, 5)),
@@ -1709,7 +1709,7 @@ public abstract class RhythmScreens {
     /**
      * Upper-cased section heading over a surface card that holds the caller's content.
      */
-    public static final void SettingsSection(String title, b4.e_2 content, b0.m_2 composer, int changed) {
+    public static final void SettingsSection(String title, kotlin.jvm.functions.Function2 content, b0.m_2 composer, int changed) {
         b0.q_2 comp = (b0.q_2) composer;
         comp.T(1268295785);
         int dirty;

@@ -29,7 +29,7 @@ import flows.MutableValueFlow;
 import flows.ReadOnlyValueFlow;
 import flows.ValueFlows;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import intents.PreviewIntentConfig;
 
@@ -337,7 +337,7 @@ public final class RunloomViewModel extends androidx.lifecycle.a_2 {
         return key;
     }
 
-    public final void updateSettings(Action1 action) {
+    public final void updateSettings(Function1 action) {
         MutableValueFlow flow = this.state;
         // Each try applies the action to the settings of the state it compares against.
         Object value;

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Here kind is passed to QuickCadenceRow as its first argument rather than selecting a branch.
  */
-public final class ScreenCall extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
+public final class ScreenCall extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final RunloomViewModel $viewModel;
     public final int kind;
     public final int $$changed;
@@ -15,8 +15,8 @@ public final class ScreenCall extends kotlin.jvm.internal.Lambda<Object> impleme
         this.$$changed = changed;
     }
 
-    @Override // b4.e_2
-    public final Object j(Object arg0, Object arg1) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object arg0, Object arg1) {
         b0.m_2 composer = (b0.m_2) arg0;
         // The stored $$changed is ORed with 1 and passed through Q0 before the call.
         int updatedChanged = b0.s_2.Q0(this.$$changed | 1);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineOps;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -49,13 +49,13 @@ import support.Checks;
  * Composable body with two roles. Kind 0 draws the current screen; any other kind draws the
  * background surface around a kind 0 instance plus the start-error dialog.
  */
-public final class ScreenHostContent extends Lambda<Object> implements Action2 {
+public final class ScreenHostContent extends Lambda implements Function2 {
     public final int kind;
     public final RunloomViewModel viewModel;
     public final ObservedValue state;
-    public final b4.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public ScreenHostContent(RunloomViewModel runloomViewModel, ObservedValue stateValue, b4.a_2 onBackAction, int kind) {
+    public ScreenHostContent(RunloomViewModel runloomViewModel, ObservedValue stateValue, kotlin.jvm.functions.Function0 onBackAction, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = runloomViewModel;
@@ -77,7 +77,7 @@ public final class ScreenHostContent extends Lambda<Object> implements Action2 {
 
                 RunloomViewModel viewModel = this.viewModel;
                 ObservedValue state = this.state;
-                b4.a_2 onBack = this.onBack;
+                kotlin.jvm.functions.Function0 onBack = this.onBack;
 
                 // Until settings have loaded, only a centred progress spinner is drawn.
                 if (!((RunloomUiState) state.getValue()).settingsLoaded) {

@@ -4,7 +4,7 @@ package app.settings;
  * Kinds 0 to 4 each re-invoke one screen composable. Any other value, negative included, renders
  * SoundPickerSheet.
  */
-public final class ScreenRouter extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
+public final class ScreenRouter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final RunloomUiState $uiState;
     public final RunloomViewModel $viewModel;
@@ -18,8 +18,8 @@ public final class ScreenRouter extends kotlin.jvm.internal.Lambda<Object> imple
         this.$$changed = changed;
     }
 
-    @Override // b4.e_2
-    public final Object j(Object arg0, Object arg1) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object arg0, Object arg1) {
         invoke((b0.m_2) arg0, ((Number) arg1).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import z.x3_2;
  * through drawContent, kind 2 lays out the two sound groups, and any other kind draws the stop
  * sheet.
  */
-public final class SequencerPanelContent extends kotlin.jvm.internal.Lambda<Object> implements b4.f_2 {
+public final class SequencerPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final RunloomUiState state;
     public final RunloomViewModel viewModel;
@@ -95,8 +95,8 @@ public final class SequencerPanelContent extends kotlin.jvm.internal.Lambda<Obje
      * The argument types depend on kind: q.z0_2 for 0 and 1, q.r0_2 insets for 2, q.v_2 otherwise.
      * A mismatched argument fails its cast with ClassCastException.
      */
-    @Override // b4.f_2
-    public final Object h(Object arg0, Object arg1, Object arg2) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         n0.n_2 baseModifier = n0.n_2.b;
         n0.g_2 columnAlignment = n0.b_2.o;
         Integer zero = 0;
@@ -264,7 +264,7 @@ public final class SequencerPanelContent extends kotlin.jvm.internal.Lambda<Obje
                     if (composerImpl.O || !f3.a_2.n(composerImpl.I(), Integer.valueOf(buttonKeyHash))) {
                         a1.a_2.o(buttonKeyHash, composerImpl, buttonKeyHash, setHash);
                     }
-                    buttonContent.h(new n2_2(composerImpl), composerImpl, zero);
+                    buttonContent.invoke(new n2_2(composerImpl), composerImpl, zero);
                     composerImpl.S(2058660585);
                     // ClickAction kinds and label kinds come in pairs: 12 with 10, 13 with 11, and
                     // 14 with 12. Each pair belongs to the tag string passed beside it, so reorder

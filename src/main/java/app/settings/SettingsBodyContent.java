@@ -10,7 +10,7 @@ import app.settings.SettingsContentLambda;
  * Body of the settings Scaffold: a scrolling column of the sections playback (haptics), appearance
  * (theme and language), defaults (reset) and about (privacy and version).
  */
-public final class SettingsBodyContent extends kotlin.jvm.internal.Lambda<Object> implements b4.f_2 {
+public final class SettingsBodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final RunloomViewModel viewModel;
     public final RunloomUiState uiState;
     public final b0.h1_2 resetFlag;
@@ -56,7 +56,7 @@ public final class SettingsBodyContent extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         q.r0_2 insets = (q.r0_2) arg0;
         b0.q_2 comp = (b0.q_2) arg1;
         int changed = ((Number) arg2).intValue();

@@ -10,7 +10,7 @@ import z.v5;
  * One two-argument renderer whose screenIndex picks one of ten fixed pieces of settings UI. The
  * index is fixed at construction, so each instance always draws the same piece.
  */
-public final class SettingsContent extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int screenIndex;
     public final RunloomViewModel viewModel;
 
@@ -189,8 +189,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda<Object> im
      * obj must be a b0.m_2 and obj2 a Number, otherwise the casts throw. A null obj2 throws on
      * unboxing.
      */
-    @Override // b4.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch does the same thing; renderContent switches on screenIndex again, so this
         // switch selects nothing.
         switch (this.screenIndex) {

@@ -21,7 +21,7 @@ import z.v5;
  * Draws one part of the settings screen, chosen by variant. 0 is the active banner row, 1 the
  * sound and volume card, 2 the haptics row, and any other value the theme and language pickers.
  */
-public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
+public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final RunloomUiState uiState;
     public final RunloomViewModel viewModel;
@@ -356,7 +356,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

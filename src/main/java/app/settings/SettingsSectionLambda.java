@@ -5,7 +5,7 @@ package app.settings;
  * be a RunloomViewModel; any other variant draws CadenceDisplay and needs a String. A subject of
  * the wrong type fails the cast in render.
  */
-public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
+public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int value;
     public final Object subject;
@@ -42,7 +42,7 @@ public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda<Obje
      * Both branches do the same thing. obj2 must be a Number, and the result is always kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -7,7 +7,7 @@ import app.session.SoundId;
  * Kinds 0, 1 and 2 map one AppSettings to another. Kind 3 builds the enter/exit transitions for
  * AnimatedContent and is reached only through l().
  */
-public final class SettingsUpdater extends kotlin.jvm.internal.Lambda<Object> implements b4.c_2 {
+public final class SettingsUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public static final SettingsUpdater RESET_SETTINGS = new SettingsUpdater(0);
     public static final SettingsUpdater PULSE_SETTINGS = new SettingsUpdater(1);
@@ -40,8 +40,8 @@ public final class SettingsUpdater extends kotlin.jvm.internal.Lambda<Object> im
         }
     }
 
-    @Override // b4.c_2
-    public final Object l(Object arg0) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg0) {
         switch (this.kind) {
             case 0:
                 return update((AppSettings) arg0);

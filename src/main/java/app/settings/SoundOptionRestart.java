@@ -8,7 +8,7 @@ import app.settings.RunloomViewModel;
 /**
  * Restart lambda of SoundOption.
  */
-public final class SoundOptionRestart extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
+public final class SoundOptionRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SoundId sound;
     public final RunloomUiState uiState;
     public final RunloomViewModel viewModel;
@@ -27,7 +27,7 @@ public final class SoundOptionRestart extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         RhythmScreens.SoundOption(this.sound, this.uiState, this.viewModel, this.compact, (b0.m_2) composer,
                 b0.s_2.Q0(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;

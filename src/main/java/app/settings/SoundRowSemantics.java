@@ -9,7 +9,7 @@ import java.util.Map;
  * Semantics block of a sound row: selected when the row's sound is the chosen one. Properties go
  * into the receiver when it is a property map.
  */
-public final class SoundRowSemantics extends kotlin.jvm.internal.Lambda<Object> implements b4.c_2 {
+public final class SoundRowSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RunloomUiState uiState;
     public final int kind;
     public final SoundId sound;
@@ -26,7 +26,7 @@ public final class SoundRowSemantics extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object l(Object receiver) {
+    public final Object invoke(Object receiver) {
         if (receiver instanceof Map) {
             ((Map) receiver).put("selected", selected());
         }

@@ -10,7 +10,7 @@ import com.dalnonia.runloom.audio.RhythmPlaybackService;
  * The constructor's argument order picks the kind. Controller first gives 0, which selects the
  * sound. State first gives 1, which toggles a preview.
  */
-public final class SoundSelectionAction extends kotlin.jvm.internal.Lambda<Object> implements b4.a_2 {
+public final class SoundSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final RunloomUiState state;
@@ -74,7 +74,7 @@ public final class SoundSelectionAction extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

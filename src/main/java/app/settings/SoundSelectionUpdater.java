@@ -9,7 +9,7 @@ import app.session.SoundId;
  * Kind 1 writes the sound into an Intent. All other kinds copy the settings with $sound through
  * update().
  */
-public final class SoundSelectionUpdater extends kotlin.jvm.internal.Lambda<Object> implements b4.c_2 {
+public final class SoundSelectionUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SoundId $sound;
 
@@ -32,8 +32,8 @@ public final class SoundSelectionUpdater extends kotlin.jvm.internal.Lambda<Obje
         }
     }
 
-    @Override // b4.c_2
-    public final Object l(Object arg0) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg0) {
         switch (this.kind) {
             case 0:
                 return update((AppSettings) arg0);

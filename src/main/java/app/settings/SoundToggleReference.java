@@ -1,8 +1,8 @@
 package app.settings;
 
-public final class SoundToggleReference extends c4.f_2 implements b4.c_2 {
+public final class SoundToggleReference extends c4.f_2 implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         boolean enabled = (Boolean) o;
         RunloomViewModel viewModel = (RunloomViewModel) this.i;
         viewModel.updateHaptics(enabled);

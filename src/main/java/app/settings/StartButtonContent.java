@@ -5,7 +5,7 @@ import z.v5;
 /**
  * Renders the label of a start button from the captured step.
  */
-public final class StartButtonContent extends kotlin.jvm.internal.Lambda<Object> implements b4.f_2 {
+public final class StartButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $step;
     public final RunloomViewModel $viewModel;
 
@@ -15,8 +15,8 @@ public final class StartButtonContent extends kotlin.jvm.internal.Lambda<Object>
         this.$step = step;
     }
 
-    @Override // b4.f_2
-    public final Object h(Object arg0, Object arg1, Object arg2) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         q.z0_2 rowScope = (q.z0_2) arg0;
         b0.m_2 composer = (b0.m_2) arg1;
         int changed = ((Number) arg2).intValue();

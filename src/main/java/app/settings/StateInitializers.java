@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Initializer of the saveable permission-dialog flag: a new state holding false.
  */
-public final class StateInitializers extends kotlin.jvm.internal.Lambda<Object> implements b4.a_2 {
+public final class StateInitializers extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final StateInitializers permissionDialog = new StateInitializers();
 
     private StateInitializers() {
@@ -11,7 +11,7 @@ public final class StateInitializers extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return b0.s_2.r0(Boolean.FALSE);
     }
 }

@@ -11,12 +11,12 @@ import shared.CommonOps;
  * PulseLoop (first after 450 ms, then every 100 ms) from press to release; a plain tap is the
  * button's own onClick.
  */
-public final class StepperHoldInput extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
+public final class StepperHoldInput extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final b4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public LaunchedJob repeat;
 
-    public StepperHoldInput(boolean enabled, b4.a_2 onClick, Object continuation) {
+    public StepperHoldInput(boolean enabled, kotlin.jvm.functions.Function0 onClick, Object continuation) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;
@@ -26,7 +26,7 @@ public final class StepperHoldInput extends kotlin.jvm.internal.Lambda<Object> i
         release();
         if (this.enabled) {
             this.repeat = CommonOps.launch(scope, null, 0, new PulseLoop(() -> {
-                this.onClick.c();
+                this.onClick.invoke();
                 return kotlin.Unit.INSTANCE;
             }), 3);
         }
@@ -40,13 +40,13 @@ public final class StepperHoldInput extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((c1.PointerInputScope) scope).detectPresses(pressScope -> {
             press(pressScope);
             return kotlin.Unit.INSTANCE;
         }, () -> {
             release();
             return kotlin.Unit.INSTANCE;
-        }, (t3.e_2) continuation);
+        }, t3.e_2.of((kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * StepperButton content: the label in the given color.
  */
-public final class StepperLabel extends kotlin.jvm.internal.Lambda<Object> implements b4.e_2 {
+public final class StepperLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final long color;
 
@@ -14,7 +14,7 @@ public final class StepperLabel extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 0xb) == 2 && ((b0.q_2) composer).z()) {
             ((b0.q_2) composer).N();
         } else {

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import text.FontWeights;
  * Composable that draws a single text. Kind 1 uses the emphasized font weight; kind 0 and every
  * other kind draw with default styling.
  */
-public final class TextContent extends Lambda<Object> implements Action2 {
+public final class TextContent extends Lambda implements Function2 {
     public final int kind;
     public final String text;
 

@@ -5,7 +5,7 @@ package app.settings;
  * run, settings and sound screens, 5 to 8 step the cadence by -5, -1, +1 and +5, 10 goes home and
  * 11 leaves the sound library.
  */
-public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda<Object> implements b4.a_2 {
+public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final RunloomViewModel viewModel;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         RunloomViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -7,7 +7,7 @@ import app.session.Language;
 /**
  * Settings transform: kind 9 sets the appearance, kind 10 the language.
  */
-public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements b4.c_2 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 
@@ -18,7 +18,7 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object l(Object arg0) {
+    public final Object invoke(Object arg0) {
         AppSettings settings = (AppSettings) arg0;
         f3.a_2.w(settings, "$this$updateSettings");
         if (this.kind == 9) {

@@ -2,7 +2,7 @@ package audio.playback;
 
 import app.session.SoundId;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import tuples.ValuePair;
 public final class RhythmSynthesizer {
     public final Map samplesByName;
     public final int sampleRate;
-    public final Callback eventListener;
+    public final Function1 eventListener;
     public long sampleCursor;
     public double beatTime;
     public long nextBeatFrame;
@@ -36,7 +36,7 @@ public final class RhythmSynthesizer {
      * The rate is fixed at 48000 Hz to match what AudioSampleLoader accepts. The synthesizer
      * starts stopped, at 180 bpm, with the pulse sound and a gain of 0.55.
      */
-    public RhythmSynthesizer(LinkedHashMap samplesByName, Callback eventListener) {
+    public RhythmSynthesizer(LinkedHashMap samplesByName, Function1 eventListener) {
         this.sampleRate = 48000;
         this.samplesByName = samplesByName;
         this.eventListener = eventListener;
@@ -179,10 +179,10 @@ public final class RhythmSynthesizer {
         Iterator it = renderEvents.iterator();
         while (it.hasNext()) {
             RenderEvent pendingEvent = (RenderEvent) it.next();
-            Callback listener = this.eventListener;
+            Function1 listener = this.eventListener;
             if (listener != null) {
 
-                listener.call(pendingEvent);
+                listener.invoke(pendingEvent);
             }
         }
         return shortArray;

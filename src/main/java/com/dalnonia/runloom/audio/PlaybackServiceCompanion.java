@@ -11,10 +11,10 @@ import app.session.SoundId;
  */
 public final class PlaybackServiceCompanion {
     /** Sends an action; block (an Intent.() -> Unit) puts its extras. */
-    public static void send(Context context, String action, b4.c_2 block) {
+    public static void send(Context context, String action, kotlin.jvm.functions.Function1 block) {
         Intent intent = new Intent(context, RhythmPlaybackService.class).setAction(action);
         if (block != null) {
-            block.l(intent);
+            block.invoke(intent);
         }
         context.startService(intent);
     }
