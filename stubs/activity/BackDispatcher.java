@@ -12,7 +12,7 @@ public class BackDispatcher {
     }
 
     /** The owner is not watched: the callback stays until it is removed. */
-    public void addCallback(androidx.lifecycle.t_2 owner, BackPressHandler callback) {
+    public void addCallback(androidx.lifecycle.LifecycleOwner owner, BackPressHandler callback) {
         addCallback(callback);
     }
 

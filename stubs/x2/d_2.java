@@ -14,10 +14,10 @@ public final class d_2 implements kotlin.jvm.functions.Function2 {
     private final Flow<Object> flow;
 
     @SuppressWarnings("unchecked")
-    public d_2(androidx.lifecycle.v_2 lifecycle, androidx.lifecycle.o_2 minState, Object context, Object flow,
+    public d_2(Lifecycle lifecycle, Lifecycle.State minState, Object context, Object flow,
             Object continuation) {
         this.lifecycle = lifecycle;
-        this.minState = minState.state;
+        this.minState = minState;
         this.flow = (Flow<Object>) flow;
     }
 

@@ -1,6 +1,6 @@
 package app.interop;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import activity.BackDispatcher;
 
@@ -120,7 +120,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             case 0:
                 {
                     BackDispatcher background = (BackDispatcher) first;
-                    t_2 ownerScope = (t_2) second;
+                    LifecycleOwner ownerScope = (LifecycleOwner) second;
                     BackCallback callback = (BackCallback) third;
                     background.addCallback(ownerScope, callback);
                     return new CleanupAction(0, callback);

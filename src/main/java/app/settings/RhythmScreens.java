@@ -543,8 +543,8 @@ public abstract class RhythmScreens {
         // Collects the view model state while the lifecycle is at least STARTED
         comp.S(743249048);
         Object[] keys = new Object[4];
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) comp.m(x2.f_2.a);
-        androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) comp.m(x2.f_2.a);
+        androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
         t3.k_2 context = t3.k_2.h;
         p4.i0_2 stateFlow = viewModel.uiState;
         p4.z0_2 valueFlow = stateFlow.h;
@@ -552,7 +552,7 @@ public abstract class RhythmScreens {
         // The current value is read only to seed the holder on first composition. After that, the
         // holder is updated by the collecting effect, not by this read.
         Object initialValue = valueFlow.getValue();
-        androidx.lifecycle.v_2 lifecycle = owner.c();
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
         keys[1] = lifecycle;
         keys[2] = minState;
         keys[3] = context;

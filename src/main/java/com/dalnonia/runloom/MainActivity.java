@@ -9,11 +9,11 @@ import activity.BackDispatcher;
 import activity.BackDispatcherOwner;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
 
 import app.settings.NotificationPermissionText;
 import app.settings.RunloomViewModel;
@@ -30,10 +30,10 @@ import shared.CommonOps;
  * The single screen host: lifecycle owner of the screens, owner of the view-model store (kept
  * across recreation) and of the back dispatcher, and the notification-permission launcher.
  */
-public final class MainActivity extends Activity implements t_2, ViewModelStoreOwner, BackDispatcherOwner {
+public final class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, BackDispatcherOwner {
     public static final int $stable = 8;
 
-    private final v_2 lifecycle = new v_2(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final BackDispatcher backDispatcher = new BackDispatcher(this::finish);
     private ViewModelStore viewModelStore;
     private RunloomViewModel viewModel;
@@ -113,7 +113,7 @@ public final class MainActivity extends Activity implements t_2, ViewModelStoreO
     }
 
     @Override
-    public v_2 c() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 
