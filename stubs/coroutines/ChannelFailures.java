@@ -8,7 +8,7 @@ public final class ChannelFailures {
     }
 
     public static errors.UnexpectedCaseException deliveryFailure(kotlin.jvm.functions.Function1 handler, Object element, errors.UnexpectedCaseException previous) {
-        RuntimeException failure = OnUndeliveredElementKt.callUndeliveredElementCatchingException((kotlin.jvm.functions.Function1) handler, element, null);
+        RuntimeException failure = OnUndeliveredElementKt.callUndeliveredElementCatchingException(handler, element, null);
         return failure == null ? null : new errors.UnexpectedCaseException(failure.getMessage(), failure.getCause());
     }
 }

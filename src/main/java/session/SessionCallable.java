@@ -207,7 +207,7 @@ public final class SessionCallable
                     // held in c. While it is taken, others get one from a(). b releases the
                     // statement in finally on every path.
                     if (_inserter.b.compareAndSet(false, true)) {
-                        _stmt = (h3.h_2) _inserter.c.getValue();
+                        _stmt = _inserter.c.getValue();
                     } else {
                         _stmt = _inserter.a();
                     }
@@ -225,7 +225,7 @@ public final class SessionCallable
                     _inserter.a.a();
                     final h3.h_2 _stmt;
                     if (_inserter.b.compareAndSet(false, true)) {
-                        _stmt = (h3.h_2) _inserter.c.getValue();
+                        _stmt = _inserter.c.getValue();
                     } else {
                         _stmt = _inserter.a();
                     }

@@ -3,6 +3,7 @@ package session;
 import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
 
 import app.session.SessionSnapshot;
 
@@ -89,11 +90,11 @@ public final class SessionDao {
         }
         // 999 keeps each IN list within SQLite's long-standing default limit of 999 bound
         // parameters. With _map.j at 2500, the recursive calls receive 999, 999 and 502 entries.
-        if (_map.j > 999) {
-            j.f_2<String, ArrayList<SessionSegmentEntity>> _tmpInnerMap = new j.f_2<String, ArrayList<SessionSegmentEntity>>(999);
+        if (_map.j > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+            j.f_2<String, ArrayList<SessionSegmentEntity>> _tmpInnerMap = new j.f_2<String, ArrayList<SessionSegmentEntity>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
             int _tmpIndex = 0;
             int _mapIndex = 0;
-            int _limit = 999;
+            int _limit = RoomDatabase.MAX_BIND_PARAMETER_CNT;
             while (_mapIndex < _map.j) {
                 _tmpInnerMap.put(_map.g(_mapIndex), _map.j(_mapIndex));
                 _mapIndex++;

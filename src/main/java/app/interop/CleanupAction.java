@@ -36,7 +36,7 @@ public final class CleanupAction implements DisposableResult {
             case 0:
                 // A copy-on-write list is iterated over a snapshot, so a cancel that changes the
                 // list does not break the loop.
-                for (Cancelable cancellableCallback : (CopyOnWriteArrayList<Cancelable>) ((BackCallback) target).cancelables) {
+                for (Cancelable cancellableCallback : ((BackCallback) target).cancelables) {
                     cancellableCallback.cancel();
                 }
                 return;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.dalnonia.runloom.MainActivity;
@@ -42,7 +43,7 @@ public final class NotificationPermissionAction extends Lambda implements Functi
                 this.activity.getClass();
                 // On API 33 and later, any status other than 0 counts as not granted. Permission
                 // is then requested first instead of starting playback.
-                if (Build.VERSION.SDK_INT >= 33 && CommonOps.permissionStatus(this.activity) != 0) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && CommonOps.permissionStatus(this.activity) != PackageManager.PERMISSION_GRANTED) {
                     this.permissionState.setValue(Boolean.TRUE);
                 } else {
                     this.activity.getViewModel().startPlayback();

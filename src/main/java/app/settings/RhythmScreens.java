@@ -596,9 +596,8 @@ public abstract class RhythmScreens {
         }
         a1.a_2.u(comp, false, false, false, false);
         comp.s(false);
-        // Configuration.UI_MODE_NIGHT_MASK is 0x30, and UI_MODE_NIGHT_YES is 0x20 (32). Any other
-        // night value, including "undefined", counts as light.
-        if ((((Configuration) comp.m(i1.x0_2.a)).uiMode & 0x30) == 32) {
+        // Any night value other than UI_MODE_NIGHT_YES, including "undefined", counts as light.
+        if ((((Configuration) comp.m(i1.x0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
             darkMode = 1;
         }
         // Ordinal 0 follows the system night mode, 1 forces light and 2 forces dark. Any other
