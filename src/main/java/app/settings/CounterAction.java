@@ -41,12 +41,12 @@ public final class CounterAction extends kotlin.jvm.internal.Lambda implements k
                 if (count == 3) {
                     runloomViewModel.stopPlayback();
                     runloomViewModel.updateSettings(SettingsUpdater.RESET_SETTINGS);
-                    p4.b1_2 stateFlow = runloomViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = runloomViewModel.state;
                     // Retry until the compare-and-set succeeds.
                     while (true) {
                         Object value = stateFlow.getValue();
                         RunloomUiState current = (RunloomUiState) value;
-                        if (stateFlow.k(value, RunloomUiState.copy(current, false, null, null, null, null, 0, null, null, null, null, null, 2015))) {
+                        if (stateFlow.compareAndSet(value, RunloomUiState.copy(current, false, null, null, null, null, 0, null, null, null, null, null, 2015))) {
                             return;
                         }
                     }
@@ -54,12 +54,12 @@ public final class CounterAction extends kotlin.jvm.internal.Lambda implements k
                     int nextStep = f3.a_2.D(count + 1, 0, 3);
                     // Playback is stopped before the state write in both branches.
                     runloomViewModel.stopPlayback();
-                    p4.b1_2 stateFlow = runloomViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = runloomViewModel.state;
                     // Retry until the compare-and-set succeeds.
                     while (true) {
                         Object value = stateFlow.getValue();
                         RunloomUiState current = (RunloomUiState) value;
-                        if (stateFlow.k(value, RunloomUiState.copy(current, false, null, null, null, null, nextStep, null, null, null, null, null, 2015))) {
+                        if (stateFlow.compareAndSet(value, RunloomUiState.copy(current, false, null, null, null, null, nextStep, null, null, null, null, null, 2015))) {
                             return;
                         }
                     }

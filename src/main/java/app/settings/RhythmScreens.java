@@ -546,12 +546,11 @@ public abstract class RhythmScreens {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) comp.m(x2.f_2.a);
         androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
         t3.k_2 context = t3.k_2.h;
-        p4.i0_2 stateFlow = viewModel.uiState;
-        p4.z0_2 valueFlow = stateFlow.h;
+        kotlinx.coroutines.flow.StateFlow stateFlow = viewModel.uiState;
         keys[0] = stateFlow;
         // The current value is read only to seed the holder on first composition. After that, the
         // holder is updated by the collecting effect, not by this read.
-        Object initialValue = valueFlow.getValue();
+        Object initialValue = stateFlow.getValue();
         androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
         keys[1] = lifecycle;
         keys[2] = minState;

@@ -25,9 +25,10 @@ import coroutines.CancellableJob;
 import coroutines.CoroutineOps;
 import coroutines.LaunchedJob;
 
-import flows.MutableValueFlow;
-import flows.ReadOnlyValueFlow;
-import flows.ValueFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -47,8 +48,8 @@ import support.Checks;
 public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel {
     public LaunchedJob playbackJob;
     public final RunloomApplication app;
-    public final MutableValueFlow state;
-    public final ReadOnlyValueFlow uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
     public PlaybackSnapshot settings;
     public final EventChannel _actions;
 
@@ -61,8 +62,8 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
         synchronized (sessionHolder) {
             activeSession = SessionHolder.sessionSnapshot;
         }
-        ReadOnlyValueFlow snapshots = PlaybackControls.snapshots;
-        PlaybackSnapshot playback = (PlaybackSnapshot) snapshots.source.getValue();
+        StateFlow snapshots = PlaybackControls.snapshots;
+        PlaybackSnapshot playback = (PlaybackSnapshot) snapshots.getValue();
         // The pending timestamp wins. It falls back to the start time of a leftover snapshot, else
         // stays null.
         Long startedAt = SessionHolder.pendingTimestamp;
@@ -80,9 +81,9 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
         // SAVE_FAILED.
         StopDialogState initialStopFlow = activeSession != null ? StopDialogState.SAVE_FAILED : StopDialogState.HIDDEN;
         RunloomUiState initialState = new RunloomUiState(false, new AppSettings(false, 127), playback, null, initialScreen, 0, startedAt, initialStopFlow, null, null, null);
-        this.state = ValueFlows.create(initialState);
-        this.uiState = new ReadOnlyValueFlow(this.state);
-        this.settings = (PlaybackSnapshot) snapshots.source.getValue();
+        this.state = StateFlowKt.MutableStateFlow(initialState);
+        this.uiState = FlowKt.asStateFlow(this.state);
+        this.settings = (PlaybackSnapshot) snapshots.getValue();
         // The `_actions` channel is created with capacity Integer.MAX_VALUE; updateSettings sends
         // every settings action into it.
         this._actions = CoroutineOps.channel(Integer.MAX_VALUE, 0, 6);
@@ -103,7 +104,7 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
     public final void resumePlaybackState() {
         // The screen is chosen before the state update, then playback is stopped.
         SettingsTab newScreen = SessionHolder.INSTANCE.isActive() ? SettingsTab.RUNNING : SettingsTab.HOME;
-        MutableValueFlow flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.state;
@@ -113,7 +114,7 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
     }
 
     public final void clearSaveStatus() {
-        MutableValueFlow flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.state;
@@ -122,7 +123,7 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
     }
 
     public final void clearTransientState() {
-        MutableValueFlow flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.state;
@@ -131,7 +132,7 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
     }
 
     public final void goHome() {
-        MutableValueFlow flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.state;
@@ -156,7 +157,7 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
         if (screen == SettingsTab.HOME && SessionHolder.INSTANCE.isActive()) {
             return;
         }
-        MutableValueFlow flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.state;
@@ -166,7 +167,7 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
 
     public final void previewSound(SoundId soundId) {
         Checks.checkParameter(soundId, "soundId");
-        MutableValueFlow flow = this.state;
+        MutableStateFlow flow = this.state;
         RunloomUiState value = (RunloomUiState) flow.getValue();
         // During a run, previews are only allowed while the user has paused playback
         if (value.sessionStartedAt != null) {
@@ -206,7 +207,7 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
     }
 
     public final void saveSettings() {
-        MutableValueFlow flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.state;
@@ -273,7 +274,7 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
             SessionHolder.sessionSnapshot = null;
             SessionHolder.pendingTimestamp = timestamp;
         }
-        MutableValueFlow flow = this.state;
+        MutableStateFlow flow = this.state;
         Object value;
         // The same timestamp goes into the recorder and into startedAt, so both agree on the run's
         // start.
@@ -293,7 +294,7 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
         SessionHolder sessionHolder = SessionHolder.INSTANCE;
         boolean active = sessionHolder.isActive();
         RunloomApplication runloomApplication = this.app;
-        MutableValueFlow flow = this.state;
+        MutableStateFlow flow = this.state;
         // With a session active, only a running preview is stopped and the run keeps playing. With
         // no session, any non-idle playback gets a full STOP. An active session without a preview
         // sends nothing.
@@ -338,7 +339,7 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
     }
 
     public final void updateSettings(Function1 action) {
-        MutableValueFlow flow = this.state;
+        MutableStateFlow flow = this.state;
         // Each try applies the action to the settings of the state it compares against.
         Object value;
         while (!flow.compareAndSet(value = flow.getValue(),
@@ -361,7 +362,7 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
     }
 
     public final void openStopSheet() {
-        MutableValueFlow flow = this.state;
+        MutableStateFlow flow = this.state;
         Object value;
         while (!flow.compareAndSet(value = flow.getValue(),
                 RunloomUiState.copy((RunloomUiState) value, false, null, null, null, null, 0, null, StopDialogState.CONFIRMATION, null, null, null, 1919))) {}

@@ -9,7 +9,7 @@ import session.SessionWithSegments;
  * kind selects the input type: 0 takes AppSettings, 1 takes Session, and any other value takes
  * PlaybackState.
  */
-public final class UiStateUpdater implements p4.f_2 {
+public final class UiStateUpdater implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final RunloomViewModel viewModel;
 
@@ -18,35 +18,35 @@ public final class UiStateUpdater implements p4.f_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // p4.f_2
-    public final Object b(Object obj, t3.e_2 continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 AppSettings settings = (AppSettings) obj;
-                p4.b1_2 stateFlow = this.viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
                 Object value;
-                // When k returns false, the value is read again and the copy rebuilt, so the new
-                // state is always derived from the value k is asked to replace. A mask of 2044
+                // When compareAndSet returns false, the value is read again and the copy rebuilt, so the
+                // new state is always derived from the value compareAndSet is asked to replace. A mask of 2044
                 // (2047 minus 1 and 2) replaces only settingsLoaded, set to true, and settings.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, RunloomUiState.copy((RunloomUiState) value, true, settings, null, null, null, 0, null, null, null, null, null, 2044)));
+                } while (!stateFlow.compareAndSet(value, RunloomUiState.copy((RunloomUiState) value, true, settings, null, null, null, 0, null, null, null, null, null, 2044)));
                 return unit;
             }
             case 1: {
                 SessionWithSegments session = (SessionWithSegments) obj;
-                p4.b1_2 stateFlow = this.viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
                 Object value;
                 // A mask of 2039 (2047 minus 8) replaces only latestSession.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, RunloomUiState.copy((RunloomUiState) value, false, null, null, session, null, 0, null, null, null, null, null, 2039)));
+                } while (!stateFlow.compareAndSet(value, RunloomUiState.copy((RunloomUiState) value, false, null, null, session, null, 0, null, null, null, null, null, 2039)));
                 return unit;
             }
             default: {
                 PlaybackSnapshot playbackState = (PlaybackSnapshot) obj;
-                p4.b1_2 stateFlow = this.viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
                 // This fires only on a change from PREPARING to FAILED. It reads the previous
                 // status from viewModel.settings, so it must run before that field is overwritten
                 // below.
@@ -65,7 +65,7 @@ public final class UiStateUpdater implements p4.f_2 {
                         if (error == null) {
                             error = "Unable to start rhythm";
                         }
-                    } while (!stateFlow.k(value, RunloomUiState.copy((RunloomUiState) value, false, null, null, null, screen, 0, null, null, null, error, null, 431)));
+                    } while (!stateFlow.compareAndSet(value, RunloomUiState.copy((RunloomUiState) value, false, null, null, null, screen, 0, null, null, null, error, null, 431)));
                 }
                 // The next playback update compares against the status stored here.
                 this.viewModel.settings = playbackState;
@@ -74,7 +74,7 @@ public final class UiStateUpdater implements p4.f_2 {
                 // set above in place.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, RunloomUiState.copy((RunloomUiState) value, false, null, playbackState, null, null, 0, null, null, null, null, null, 2043)));
+                } while (!stateFlow.compareAndSet(value, RunloomUiState.copy((RunloomUiState) value, false, null, playbackState, null, null, 0, null, null, null, null, null, 2043)));
                 return unit;
             }
         }

@@ -53,7 +53,7 @@ public final class PlaybackConfigCallback extends AudioManager.AudioPlaybackCall
             service.competingPlayback = true;
             // Only PLAYING is interrupted. The flag is set anyway, so the end of the competing
             // playback is still noticed.
-            if (((PlaybackSnapshot) PlaybackControls.snapshots.source.getValue()).status == PlaybackStatus.PLAYING) {
+            if (((PlaybackSnapshot) PlaybackControls.snapshots.getValue()).status == PlaybackStatus.PLAYING) {
                 service.paused = true;
                 RhythmSynthesizer synthesizer = service.renderer;
                 if (synthesizer != null) {
@@ -85,7 +85,7 @@ public final class PlaybackConfigCallback extends AudioManager.AudioPlaybackCall
         // not resume by itself.
         if (!otherPlaybackActive && service.competingPlayback) {
             service.competingPlayback = false;
-            if (((PlaybackSnapshot) PlaybackControls.snapshots.source.getValue()).status == PlaybackStatus.INTERRUPTED) {
+            if (((PlaybackSnapshot) PlaybackControls.snapshots.getValue()).status == PlaybackStatus.INTERRUPTED) {
                 PlaybackControls.updateStatus(PlaybackStatus.PAUSED, PauseReason.INTERRUPTION, null, 4);
                 service.updatePlaybackState();
                 service.updateNotification();

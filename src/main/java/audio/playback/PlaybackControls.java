@@ -2,10 +2,13 @@ package audio.playback;
 
 import app.session.SoundId;
 
-import flows.EventStream;
-import flows.MutableState;
-import flows.ReadOnlyState;
-import flows.StateFactory;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import runtime.KotlinHelpers;
 
@@ -16,16 +19,16 @@ import runtime.KotlinHelpers;
 public final class PlaybackControls {
 
     /** Mutable backing state for the current playback snapshot. */
-    public static final MutableState playbackState = StateFactory.mutableState(new PlaybackSnapshot());
+    public static final MutableStateFlow playbackState = StateFlowKt.MutableStateFlow(new PlaybackSnapshot());
 
     /** Shared event stream. */
-    public static final EventStream events = StateFactory.sharedEvents(0, 32, 2);
+    public static final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 32, BufferOverflow.DROP_OLDEST);
 
     /** Read-only view of the current playback snapshot. */
-    public static final ReadOnlyState snapshots = new ReadOnlyState(playbackState);
+    public static final StateFlow snapshots = FlowKt.asStateFlow(playbackState);
 
     public static void updateSettings(Integer samplesPerMinute, SoundId soundId, Integer volume) {
-        MutableState state = playbackState;
+        MutableStateFlow state = playbackState;
         // Mask 49 keeps status, pauseReason and errorMessage. A null argument keeps the current
         // value. spm is clamped to 120..220 and volume to 0..100, so 250 spm becomes 220.
         state.setValue(PlaybackSnapshot.copy((PlaybackSnapshot) state.getValue(), null,
@@ -49,7 +52,7 @@ public final class PlaybackControls {
             errorMessage = null;
         }
 
-        MutableState state = playbackState;
+        MutableStateFlow state = playbackState;
         // Mask 14 keeps spm, soundId and volume and replaces status, pauseReason and errorMessage.
         state.setValue(PlaybackSnapshot.copy((PlaybackSnapshot) state.getValue(), playbackStatus, 0, null, 0, reason, errorMessage, 14));
     }

@@ -9,7 +9,7 @@ import app.settings.RunloomUiState;
 import app.settings.RunloomViewModel;
 import app.settings.SettingsTab;
 
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,7 +86,7 @@ public class HomeScreenTest {
     public void bannerOnHomeDuringRunShowsCadenceAndLeadsBackToRun() {
         ui.perform("tap:start-rhythm");
         ui.perform("tap:Continue");
-        MutableValueFlow flow = vm().state;
+        MutableStateFlow flow = vm().state;
         RunloomUiState running = (RunloomUiState) flow.getValue();
         flow.compareAndSet(running, RunloomUiState.copy(running, false, null, null, null, SettingsTab.HOME, 0, null, null, null, null, null, 2031));
         ui.settle(0);

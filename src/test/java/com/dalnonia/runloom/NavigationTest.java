@@ -8,7 +8,7 @@ import app.settings.RunloomUiState;
 import app.settings.RunloomViewModel;
 import app.settings.SettingsTab;
 
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,7 +44,7 @@ public class NavigationTest {
     public void launchShowsOnboardingAndASpinnerWhileSettingsAreNotLoaded() {
         ui = new RunloomLauncher().start();
         assertTrue(ui.screen(), ui.screen().contains("Text \"Run to your rhythm\""));
-        MutableValueFlow flow = vm().state;
+        MutableStateFlow flow = vm().state;
         RunloomUiState loaded = (RunloomUiState) flow.getValue();
         flow.compareAndSet(loaded, RunloomUiState.copy(loaded, false, null, null, null, null, 0, null, null, null, null, null, 2046));
         ui.settle(0);
