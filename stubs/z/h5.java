@@ -19,7 +19,7 @@ public final class h5 {
      * coerces it into the range, snaps it to one of steps + 2 even positions when steps > 0, calls onValueChange
      * (arg 1), then onValueChangeFinished (arg 6) when given.
      */
-    public static void b(float value, Function1 onValueChange, n0.q_2 modifier, boolean enabled, h4.a_2 valueRange,
+    public static void b(float value, Function1 onValueChange, n0.q_2 modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange valueRange,
             int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource, b0.m_2 composer,
             int changed, int defaults) {
         float start = (defaults & 16) != 0 ? 0.0F : ((Number) valueRange.getStart()).floatValue();

@@ -8,5 +8,5 @@ public enum Appearance {
     LIGHT,
     DARK;
 
-    public static final r3.d_2 ENTRIES = new r3.d_2(values());
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -10,5 +10,5 @@ public enum Language {
     TRADITIONAL_CHINESE,
     JAPANESE;
 
-    public static final r3.d_2 ENTRIES = new r3.d_2(values());
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import r3.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Records one session at a time; between finish and the next start sessionId is null, and SPM
@@ -93,7 +93,7 @@ public final class SessionRecorder {
         final long longValue = (long)startedAt;
         // Closing first puts the running segment into the list that the snapshot receives.
         this.closeOpenSegment(nowMillis);
-        final List segmentsCopy = p_2.R1(this.segments);
+        final List segmentsCopy = CollectionsKt.toList(this.segments);
         // targetSpm becomes the snapshot's initialSpm and currentSpm its finalSpm.
         final SessionSnapshot sessionSnapshot = new SessionSnapshot(sessionId, longValue, f3.a_2.z(nowMillis, longValue), this.targetSpm, this.currentSpm, this.initialSoundId, this.currentSoundId, this.rhythmVolume, segmentsCopy);
         // Clearing sessionId makes later onSpmChanged and finish calls no-ops until start; the

@@ -16,7 +16,7 @@ public enum SoundId {
     ELECTRONIC(RhythmMode.GROOVE),
     DRIVE(RhythmMode.GROOVE);
 
-    public static final r3.d_2 ENTRIES = new r3.d_2(values());
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public final RhythmMode mode;
 
     SoundId(RhythmMode mode) {

@@ -719,7 +719,7 @@ public abstract class RhythmScreens {
         float volume = uiState.settings.rhythmVolume;
         // The slider works over 0 to 100. The text after it prints the stored value directly, with
         // a percent sign appended.
-        h4.a_2 range = new h4.a_2(0.0F, 100.0F);
+        kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
         n0.q_2 sliderModifier = f3.a_2.Y0(q.z0_2.a(rowScope), "running-volume-slider");
         h5.b(volume, new ControlCallbackLambda(viewModel, 1), sliderModifier, false, range, 99, null, null, null, comp, 196608, 456);
         v5.b(uiState.settings.rhythmVolume + "%", androidx.compose.foundation.layout.d_2.j(base, 48),
@@ -1187,7 +1187,7 @@ public abstract class RhythmScreens {
             if (step != 1) {
                 if (step != 2) {
                     comp.S(-1415872716);
-                    r3.d_2 sounds = SoundId.ENTRIES;
+                    kotlin.enums.EnumEntries sounds = SoundId.ENTRIES;
                     ArrayList beatSounds = new ArrayList<>();
                     for (Object candidate : sounds) {
                         if (((SoundId) candidate).mode == RhythmMode.BEAT) {
@@ -1215,10 +1215,10 @@ public abstract class RhythmScreens {
                                 shown = f3.a_2.z0(firstFour.get(0));
                             }
                         } else {
-                            shown = r3.r_2.h;
+                            shown = kotlin.collections.CollectionsKt.emptyList();
                         }
                     } else {
-                        shown = r3.p_2.R1(beatSounds);
+                        shown = kotlin.collections.CollectionsKt.toList(beatSounds);
                     }
                     Iterator iterator = shown.iterator();
                     while (iterator.hasNext()) {

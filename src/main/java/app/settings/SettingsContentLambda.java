@@ -224,7 +224,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     // The slider works in floats over 0 to 100. The stored integer is widened
                     // here, and changes go to ControlCallbackLambda(model, 0).
                     float volume = settings.rhythmVolume;
-                    h4.a_2 range = new h4.a_2(0.0F, 100.0F);
+                    kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
                     n0.q_2 sliderModifier = androidx.compose.foundation.layout.c_2.l(base, 0.0F, 0.0F, 0.0F, 10, 7);
                     h5.b(volume, new ControlCallbackLambda(model, 0), sliderModifier, false, range, 0, null, null, null, impl, 384, 488);
                     // Closes the volume row. The slider that comes after sits directly in the
@@ -327,9 +327,9 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     // "theme.dark".
                     String appearanceKey = state.settings.appearance.name().toLowerCase(Locale.ROOT);
                     String themeValue = model.translate("theme.".concat(appearanceKey));
-                    r3.d_2 appearances = Appearance.ENTRIES;
+                    kotlin.enums.EnumEntries appearances = Appearance.ENTRIES;
                     // The list is presized to the entry count and filled in ENTRIES order.
-                    ArrayList<String> themeOptions = new ArrayList<>(e4.a_2.l1(appearances));
+                    ArrayList<String> themeOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(appearances, 10));
                     for (Appearance appearance : (Iterable<Appearance>) appearances) {
                         String optionKey = appearance.name().toLowerCase(Locale.ROOT);
                         themeOptions.add(model.translate("theme.".concat(optionKey)));
@@ -342,8 +342,8 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     // Language labels come from languageLabel, not translate, so they do not
                     // depend on the current translation.
                     String languageValue = RhythmScreens.languageLabel(state.settings.language);
-                    r3.d_2 languages = Language.ENTRIES;
-                    ArrayList<String> languageOptions = new ArrayList<>(e4.a_2.l1(languages));
+                    kotlin.enums.EnumEntries languages = Language.ENTRIES;
+                    ArrayList<String> languageOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(languages, 10));
                     for (Language language : (Iterable<Language>) languages) {
                         languageOptions.add(RhythmScreens.languageLabel(language));
                     }

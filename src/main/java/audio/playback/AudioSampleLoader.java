@@ -1,7 +1,5 @@
 package audio.playback;
 
-import arrays.ArrayOps;
-
 import com.dalnonia.runloom.audio.RhythmPlaybackService;
 
 import java.io.ByteArrayOutputStream;
@@ -13,11 +11,12 @@ import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import maps.MapSizing;
-
-import runtime.KotlinHelpers;
-
-import text.Encodings;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 // Loader and parser for the 48 kHz, 24-bit mono PCM assets used by the playback service
 public abstract class AudioSampleLoader {
@@ -25,7 +24,7 @@ public abstract class AudioSampleLoader {
      * Every name needs an audio/<name>.wav asset, and these are the keys enqueueBeat looks up. One
      * missing or invalid asset makes the whole load fail.
      */
-    public static final List SAMPLE_NAMES = KotlinHelpers.listOf(new String[]{"pulse", "soft", "wood", "click", "beep", "shaker", "kick", "hat", "clap"});
+    public static final List SAMPLE_NAMES = CollectionsKt.listOf(new String[]{"pulse", "soft", "wood", "click", "beep", "shaker", "kick", "hat", "clap"});
 
     /**
      * Returns samples keyed by name in SAMPLE_NAMES order. Any I/O or parse error propagates, and
@@ -33,7 +32,7 @@ public abstract class AudioSampleLoader {
      */
     public static LinkedHashMap loadSamples(RhythmPlaybackService rhythmPlaybackService) throws IOException {
         Iterable names = SAMPLE_NAMES;
-        int capacity = MapSizing.capacityFor(ArrayOps.sizeOrDefault(names));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -43,7 +42,7 @@ public abstract class AudioSampleLoader {
             InputStream stream = rhythmPlaybackService.getAssets().open("audio/" + name + ".wav");
             AudioSample sample;
             try {
-                KotlinHelpers.checkNotNull(stream);
+                Intrinsics.checkNotNull(stream);
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, stream.available()));
                 byte[] buffer = new byte[8192];
                 // Reads until read returns -1. The whole asset is buffered in memory before
@@ -52,15 +51,15 @@ public abstract class AudioSampleLoader {
                     byteArrayOutputStream.write(buffer, 0, read);
                 }
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
-                KotlinHelpers.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                 sample = parseWav(byteArray);
             } catch (Throwable error) {
                 // On failure the stream is closed with the error attached, then the error is
                 // rethrown.
-                KotlinHelpers.closeFinally(stream, error);
+                CloseableKt.closeFinally(stream, error);
                 throw error;
             }
-            KotlinHelpers.closeFinally(stream, null);
+            CloseableKt.closeFinally(stream, null);
             linkedHashMap.put(next, sample);
         }
         return linkedHashMap;
@@ -71,8 +70,8 @@ public abstract class AudioSampleLoader {
         // 12.
         int offset = 12;
         if (bytes.length >= 12) {
-            Charset charset = Encodings.standard;
-            if (KotlinHelpers.areEqual(new String(bytes, 0, 4, charset), "RIFF") && KotlinHelpers.areEqual(new String(bytes, 8, 4, charset), "WAVE")) {
+            Charset charset = Charsets.US_ASCII;
+            if (Intrinsics.areEqual(new String(bytes, 0, 4, charset), "RIFF") && Intrinsics.areEqual(new String(bytes, 8, 4, charset), "WAVE")) {
                 WaveFormat waveFormat = null;
                 byte[] data = null;
                 while (true) {
@@ -81,29 +80,29 @@ public abstract class AudioSampleLoader {
                     // after the walk ends.
                     if (bodyStart <= bytes.length) {
                         int sizeOffset = offset + 4;
-                        String chunkId = new String(bytes, offset, 4, Encodings.standard);
+                        String chunkId = new String(bytes, offset, 4, Charsets.US_ASCII);
                         int chunkSize = ByteBuffer.wrap(bytes, sizeOffset, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
                         // The size is read as signed. Negative or past-end sizes are rejected,
                         // using long arithmetic so offset plus size cannot overflow.
                         if (chunkSize < 0 || ((long) offset) + 8 + ((long) chunkSize) > ((long) bytes.length)) {
                             throw new IllegalArgumentException("Invalid WAVE chunk size".toString());
-                        } else if (KotlinHelpers.areEqual(chunkId, "fmt ")) {
+                        } else if (Intrinsics.areEqual(chunkId, "fmt ")) {
                             if (chunkSize < 16) {
                                 throw new IllegalArgumentException("Invalid WAVE fmt chunk".toString());
                             }
                             // fmt body fields, all little-endian: format at +8, channels at +10,
                             // sample rate at +12, bits per sample at +22.
                             waveFormat = new WaveFormat(readUnsignedShort(bodyStart, bytes), readUnsignedShort(offset + 10, bytes), ByteBuffer.wrap(bytes, offset + 12, 4).order(ByteOrder.LITTLE_ENDIAN).getInt(), readUnsignedShort(offset + 22, bytes));
-                        } else if (KotlinHelpers.areEqual(chunkId, "data")) {
+                        } else if (Intrinsics.areEqual(chunkId, "data")) {
                             // A later data chunk replaces an earlier one, and the same holds for
                             // fmt.
-                            data = ArrayOps.copyOfRange(bytes, bodyStart, bodyStart + chunkSize);
+                            data = ArraysKt.copyOfRange(bytes, bodyStart, bodyStart + chunkSize);
                         }
                         // Chunks are padded to an even length.
                         offset = bodyStart + chunkSize + (chunkSize & 1);
                     } else if (waveFormat == null) {
                         throw new IllegalArgumentException("Missing WAVE fmt chunk".toString());
-                    } else if (!KotlinHelpers.areEqual(waveFormat, new WaveFormat(1, 1, 48000, 24))) {
+                    } else if (!Intrinsics.areEqual(waveFormat, new WaveFormat(1, 1, 48000, 24))) {
                         throw new IllegalArgumentException("Expected 48 kHz, 24-bit, mono PCM WAVE".toString());
                     } else if (data == null) {
                         throw new IllegalArgumentException("Missing WAVE data chunk".toString());

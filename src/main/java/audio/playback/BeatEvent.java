@@ -4,7 +4,7 @@ import app.session.SoundId;
 
 import hashing.HashMixer;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 // Beat event with its sample frame and wall-clock time.
 public final class BeatEvent {
@@ -18,7 +18,7 @@ public final class BeatEvent {
      * soundId must not be null. The check runs before any field is assigned.
      */
     public BeatEvent(int beat, int samplesPerMinute, SoundId soundId, long sampleFrame, long occurredAtEpochMillis) {
-        KotlinHelpers.checkNotNullParameter(soundId, "soundId");
+        Intrinsics.checkNotNullParameter(soundId, "soundId");
         this.beat = beat;
         this.samplesPerMinute = samplesPerMinute;
         this.soundId = soundId;

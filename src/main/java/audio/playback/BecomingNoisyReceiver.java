@@ -8,7 +8,7 @@ import com.dalnonia.runloom.audio.PlaybackServiceCompanion;
 
 import com.dalnonia.runloom.audio.RhythmPlaybackService;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 // Receiver that pauses playback when audio output is about to switch to a noisy route.
 public final class BecomingNoisyReceiver extends BroadcastReceiver {
@@ -23,7 +23,7 @@ public final class BecomingNoisyReceiver extends BroadcastReceiver {
      * ignored. The pause is recorded as HEADPHONES_DISCONNECTED.
      */
     public final void onReceive(Context context, Intent intent) {
-        if (KotlinHelpers.areEqual(intent != null ? intent.getAction() : null, "android.media.AUDIO_BECOMING_NOISY")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.media.AUDIO_BECOMING_NOISY")) {
             PauseReason pauseReason = PauseReason.HEADPHONES_DISCONNECTED;
             PlaybackServiceCompanion stateLock = RhythmPlaybackService.Companion;
             this.service.pausePlayback(pauseReason);

@@ -12,7 +12,7 @@ import com.dalnonia.runloom.audio.RhythmPlaybackService;
 import java.util.Iterator;
 import java.util.List;
 
-import lists.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 // Callback that interrupts playback while another playback with a watched usage is active.
 public final class PlaybackConfigCallback extends AudioManager.AudioPlaybackCallback {
@@ -27,7 +27,7 @@ public final class PlaybackConfigCallback extends AudioManager.AudioPlaybackCall
      */
     public final void onPlaybackConfigChanged(List list) {
         if (list == null) {
-            list = EmptyItems.instance;
+            list = CollectionsKt.emptyList();
         }
 
         boolean otherPlaybackActive = false;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import runtime.KotlinHelpers;
+import kotlin.ranges.RangesKt;
 
 /**
  * Process-wide playback state. The snapshot is replaced on every change and never mutated in
@@ -32,9 +32,9 @@ public final class PlaybackControls {
         // Mask 49 keeps status, pauseReason and errorMessage. A null argument keeps the current
         // value. spm is clamped to 120..220 and volume to 0..100, so 250 spm becomes 220.
         state.setValue(PlaybackSnapshot.copy((PlaybackSnapshot) state.getValue(), null,
-                samplesPerMinute != null ? KotlinHelpers.clampInt(samplesPerMinute.intValue(), 120, 220) : ((PlaybackSnapshot) state.getValue()).samplesPerMinute,
+                samplesPerMinute != null ? RangesKt.coerceIn(samplesPerMinute.intValue(), 120, 220) : ((PlaybackSnapshot) state.getValue()).samplesPerMinute,
                 soundId == null ? ((PlaybackSnapshot) state.getValue()).soundId : soundId,
-                volume != null ? KotlinHelpers.clampInt(volume.intValue(), 0, 100) : ((PlaybackSnapshot) state.getValue()).volume, null, null, 49));
+                volume != null ? RangesKt.coerceIn(volume.intValue(), 0, 100) : ((PlaybackSnapshot) state.getValue()).volume, null, null, 49));
     }
 
     public static void updateSettingsWithDefaults(Integer samplesPerMinute, SoundId soundId, Integer volume, int mask) {

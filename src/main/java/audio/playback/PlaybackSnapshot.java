@@ -4,7 +4,7 @@ import app.session.SoundId;
 
 import hashing.HashMixer;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state published through PlaybackControls. status and soundId are never null;
@@ -19,8 +19,8 @@ public final class PlaybackSnapshot {
     public final String errorMessage;
 
     public PlaybackSnapshot(PlaybackStatus playbackStatus, int samplesPerMinute, SoundId soundId, int volume, PauseReason pauseReason, String errorMessage) {
-        KotlinHelpers.checkNotNullParameter(playbackStatus, "status");
-        KotlinHelpers.checkNotNullParameter(soundId, "soundId");
+        Intrinsics.checkNotNullParameter(playbackStatus, "status");
+        Intrinsics.checkNotNullParameter(soundId, "soundId");
         this.status = playbackStatus;
         this.samplesPerMinute = samplesPerMinute;
         this.soundId = soundId;
@@ -43,8 +43,8 @@ public final class PlaybackSnapshot {
         String newErrorMessage = (mask & 32) != 0 ? playbackSnapshot.errorMessage : errorMessage;
         // Makes a null source snapshot throw even when no mask bit caused it to be read.
         playbackSnapshot.getClass();
-        KotlinHelpers.checkNotNullParameter(newStatus, "status");
-        KotlinHelpers.checkNotNullParameter(newSoundId, "soundId");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
+        Intrinsics.checkNotNullParameter(newSoundId, "soundId");
         return new PlaybackSnapshot(newStatus, newSamplesPerMinute, newSoundId, newVolume, newPauseReason, newErrorMessage);
     }
 
@@ -73,7 +73,7 @@ public final class PlaybackSnapshot {
         }
         // errorMessage may be null, so it uses null-tolerant equality instead of the identity
         // checks used above.
-        if (!KotlinHelpers.areEqual(this.errorMessage, playbackSnapshot.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, playbackSnapshot.errorMessage)) {
             return false;
         }
         return true;

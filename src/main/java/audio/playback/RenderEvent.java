@@ -4,7 +4,7 @@ import app.session.SoundId;
 
 import hashing.HashMixer;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 // Beat event produced by the renderer at a given sample frame.
 public final class RenderEvent {
@@ -17,7 +17,7 @@ public final class RenderEvent {
      * The argument order puts sampleFrame before soundId, which differs from the field order.
      */
     public RenderEvent(int beat, int samplesPerMinute, long sampleFrame, SoundId soundId) {
-        KotlinHelpers.checkNotNullParameter(soundId, "soundId");
+        Intrinsics.checkNotNullParameter(soundId, "soundId");
         this.beat = beat;
         this.samplesPerMinute = samplesPerMinute;
         this.soundId = soundId;

@@ -2,19 +2,17 @@ package audio.playback;
 
 import app.session.SoundId;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
-
-import lists.ListOps;
-
-import runtime.KotlinHelpers;
-
-import tuples.ValuePair;
 
 // Real-time metronome synthesizer that advances by sample frame clock with sub-sample precision
 public final class RhythmSynthesizer {
@@ -62,13 +60,13 @@ public final class RhythmSynthesizer {
      */
     public final synchronized void configure(Integer bpm, SoundId soundId, Integer volume, Boolean running) {
         if (bpm != null) {
-            this.bpm = KotlinHelpers.clampInt(bpm.intValue(), 120, 220);
+            this.bpm = RangesKt.coerceIn(bpm.intValue(), 120, 220);
         }
         if (soundId != null) {
             this.soundId = soundId;
         }
         if (volume != null) {
-            this.targetGain = KotlinHelpers.clampInt(volume.intValue(), 0, 100) / 100.0f;
+            this.targetGain = RangesKt.coerceIn(volume.intValue(), 0, 100) / 100.0f;
         }
         if (running != null) {
             this.running = running.booleanValue();
@@ -87,38 +85,38 @@ public final class RhythmSynthesizer {
         int ordinal = sound.ordinal();
         Iterable beatSounds;
         if (ordinal == 6) {
-            ValuePair beatSound;
+            Pair beatSound;
             if (beat % 2 == 0) {
-                beatSound = new ValuePair("kick", Float.valueOf(0.85f));
+                beatSound = new Pair("kick", Float.valueOf(0.85f));
             } else {
-                beatSound = new ValuePair("hat", Float.valueOf(0.55f));
+                beatSound = new Pair("hat", Float.valueOf(0.55f));
             }
-            beatSounds = KotlinHelpers.listOfSingle(beatSound);
+            beatSounds = CollectionsKt.listOf(beatSound);
         } else if (ordinal == 7) {
             if (beat % 4 == 0) {
-                beatSounds = KotlinHelpers.listOf(new ValuePair[]{new ValuePair("kick", Float.valueOf(0.9f)), new ValuePair("hat", Float.valueOf(0.38f))});
+                beatSounds = CollectionsKt.listOf(new Pair[]{new Pair("kick", Float.valueOf(0.9f)), new Pair("hat", Float.valueOf(0.38f))});
             } else {
-                beatSounds = KotlinHelpers.listOfSingle(new ValuePair("hat", Float.valueOf(0.55f)));
+                beatSounds = CollectionsKt.listOf(new Pair("hat", Float.valueOf(0.55f)));
             }
         } else if (ordinal == 8) {
             int step = beat % 4;
             if (step == 0) {
-                beatSounds = KotlinHelpers.listOf(new ValuePair[]{new ValuePair("kick", Float.valueOf(0.95f)), new ValuePair("hat", Float.valueOf(0.42f))});
+                beatSounds = CollectionsKt.listOf(new Pair[]{new Pair("kick", Float.valueOf(0.95f)), new Pair("hat", Float.valueOf(0.42f))});
             } else if (step == 2) {
-                beatSounds = KotlinHelpers.listOf(new ValuePair[]{new ValuePair("clap", Float.valueOf(0.7f)), new ValuePair("hat", Float.valueOf(0.5f))});
+                beatSounds = CollectionsKt.listOf(new Pair[]{new Pair("clap", Float.valueOf(0.7f)), new Pair("hat", Float.valueOf(0.5f))});
             } else {
-                beatSounds = KotlinHelpers.listOfSingle(new ValuePair("hat", Float.valueOf(0.62f)));
+                beatSounds = CollectionsKt.listOf(new Pair("hat", Float.valueOf(0.62f)));
             }
         } else {
             String lowerCase = sound.name().toLowerCase(Locale.ROOT);
-            KotlinHelpers.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            beatSounds = KotlinHelpers.listOfSingle(new ValuePair(lowerCase, Float.valueOf(1.0f)));
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            beatSounds = CollectionsKt.listOf(new Pair(lowerCase, Float.valueOf(1.0f)));
         }
 
         // Names missing from samplesByName are skipped, so that part of the pattern adds no voice.
-        for (ValuePair pair : (Iterable<ValuePair>) beatSounds) {
-            String name = (String) pair.first;
-            float gain = ((Number) pair.second).floatValue();
+        for (Pair pair : (Iterable<Pair>) beatSounds) {
+            String name = (String) pair.getFirst();
+            float gain = ((Number) pair.getSecond()).floatValue();
             AudioSample audioSample = (AudioSample) this.samplesByName.get(name);
             if (audioSample != null) {
                 this.voices.add(new Voice(audioSample, gain));
@@ -168,10 +166,10 @@ public final class RhythmSynthesizer {
                     voice.position = position + 1;
                 }
             }
-            ListOps.prune(this.voices, v -> ((Voice) v).position >= ((Voice) v).sample.samples.length);
+            CollectionsKt.removeAll(this.voices, v -> ((Voice) v).position >= ((Voice) v).sample.samples.length);
             // The mix is clamped to -1..1 before scaling to 16 bits, so loud overlaps clip instead
             // of wrapping. For example, 1.3 becomes 32767.
-            shortArray[frame] = (short) (KotlinHelpers.clampFloat(mixed * this.currentGain, -1.0f, 1.0f) * 32767);
+            shortArray[frame] = (short) (RangesKt.coerceIn(mixed * this.currentGain, -1.0f, 1.0f) * 32767);
         }
         this.sampleCursor += frameCount;
         // Listeners run after the whole buffer is rendered, still inside this synchronized method.

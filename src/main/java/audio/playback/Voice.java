@@ -4,7 +4,7 @@ import hashing.HashMixer;
 
 import java.util.Arrays;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One playing copy of a sample. position advances by one per rendered frame until it reaches the
@@ -29,7 +29,7 @@ public final class Voice {
             return false;
         }
         Voice voice = (Voice) obj;
-        if (!KotlinHelpers.areEqual(this.sample, voice.sample)) {
+        if (!Intrinsics.areEqual(this.sample, voice.sample)) {
             return false;
         }
         if (this.position != voice.position) {
