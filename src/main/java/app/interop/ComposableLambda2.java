@@ -2,12 +2,11 @@ package app.interop;
 
 import composition.ComposerScope;
 
-import kotlin.Unit;
+import internal.BackHandlerSupport;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import internal.BackHandlerSupport;
 import kotlin.jvm.internal.Lambda;
 
 /**

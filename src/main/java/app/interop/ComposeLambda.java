@@ -9,8 +9,6 @@ import channel.ChannelBase;
 import channel.ChannelMarkers;
 import channel.ClosedMarker;
 
-import checks.Checks;
-
 import composition.DisposableResult;
 import composition.MutableStateValue;
 import composition.PointerGeometry;
@@ -19,6 +17,11 @@ import composition.StateValue;
 import context.TaskContext;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import coroutines.CancellableTask;
 import coroutines.ChannelFailures;
@@ -32,10 +35,6 @@ import errors.UnexpectedCaseException;
 
 import flow.ChannelHolder;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import gestures.ScrollConfig;
 import gestures.ScrollHandle;
 
@@ -44,7 +43,6 @@ import graphics.GraphicsScope;
 import graphics.OriginValue;
 
 import internal.BooleanHolder;
-import kotlin.jvm.internal.Lambda;
 import internal.ObjectHolder;
 
 import java.util.concurrent.CancellationException;
@@ -316,7 +314,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             case 15:
                 if (first != ChannelMarkers.EMPTY) {
                     Function1 undeliveredHandler = ((ChannelBase) second).onUndelivered;
-                    Checks.verify(third);
+                    Intrinsics.checkNotNull(third);
                     UnexpectedCaseException failure = ChannelFailures.deliveryFailure(undeliveredHandler, first, null);
                     if (failure != null) {
                         SharedOps.handleFailure((TaskContext) third, failure);

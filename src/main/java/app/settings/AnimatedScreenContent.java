@@ -3,16 +3,13 @@ package app.settings;
 import animation.AnimatedScope;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function4;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ObservedValue;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-
-import support.Checks;
 
 /**
  * Content lambda for the animated screen switcher. Each call draws the screen passed in, using the
@@ -36,8 +33,8 @@ public final class AnimatedScreenContent extends Lambda implements Function4 {
         SettingsTab screen = (SettingsTab) screenArg;
         UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
-        Checks.checkParameter(scope, "$this$AnimatedContent");
-        Checks.checkParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // Each screen draws inside its own group with a distinct key, so switching screens does
         // not reuse another screen's slots. Any ordinal beyond 3 emits an empty group and draws

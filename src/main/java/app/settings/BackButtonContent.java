@@ -1,14 +1,12 @@
 package app.settings;
 
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function2;
-
 import graphics.Colors;
 import graphics.SolidFill;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;

@@ -5,13 +5,11 @@ import android.os.Build;
 
 import com.dalnonia.runloom.MainActivity;
 
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import results.ResultLauncher;

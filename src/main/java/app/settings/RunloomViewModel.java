@@ -25,21 +25,21 @@ import coroutines.CancellableJob;
 import coroutines.CoroutineOps;
 import coroutines.LaunchedJob;
 
+import intents.PreviewIntentConfig;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import kotlin.jvm.functions.Function1;
-
-import intents.PreviewIntentConfig;
-
-import java.util.Map;
-
 import shared.CommonOps;
 import shared.IntValueLambda;
-
-import support.Checks;
 
 /**
  * Holds the UI state for the rhythm screens. Every state change is a compare-and-set retry loop on
@@ -55,7 +55,7 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
 
     public RunloomViewModel(Application application) {
         super(application);
-        Checks.checkParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.app = (RunloomApplication) application;
         SessionHolder sessionHolder = SessionHolder.INSTANCE;
         SessionSnapshot activeSession;
@@ -166,7 +166,7 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
     }
 
     public final void previewSound(SoundId soundId) {
-        Checks.checkParameter(soundId, "soundId");
+        Intrinsics.checkNotNullParameter(soundId, "soundId");
         MutableStateFlow flow = this.state;
         RunloomUiState value = (RunloomUiState) flow.getValue();
         // During a run, previews are only allowed while the user has paused playback
@@ -197,7 +197,7 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
         // Otherwise playback is started directly.
         if (active) {
             int targetSpm = settings.targetSpm;
-            Checks.checkParameter(runloomApplication, "context");
+            Intrinsics.checkNotNullParameter(runloomApplication, "context");
             PlaybackServiceCompanion.send(runloomApplication, "com.example.runloom.action.PREVIEW", new PreviewIntentConfig(targetSpm, soundId, settings.rhythmVolume));
         } else {
             PlaybackServiceCompanion.start(runloomApplication, settings.targetSpm, soundId, settings.rhythmVolume);
@@ -220,13 +220,13 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
 
     public final void setCadence(int bpm) {
         // Clamped to 120..220, so 230 becomes 220 and 100 becomes 120.
-        int coerced = Checks.coerceIn(bpm, 120, 220);
+        int coerced = RangesKt.coerceIn(bpm, 120, 220);
         IntValueLambda updater = new IntValueLambda(coerced, 1);
         updateSettings(updater);
         // The running service only hears about the new cadence while a session is active.
         if (SessionHolder.INSTANCE.isActive()) {
             RunloomApplication runloomApplication = this.app;
-            Checks.checkParameter(runloomApplication, "context");
+            Intrinsics.checkNotNullParameter(runloomApplication, "context");
             PlaybackServiceCompanion.send(runloomApplication, "com.example.runloom.action.UPDATE_CADENCE", new IntValueLambda(coerced, 3));
         }
         vibrate(false);
@@ -235,19 +235,19 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
     public final void setVolume(int percent) {
         // Clamped to 0..100, so 150 becomes 100. The recorder value is clamped again under the
         // holder lock.
-        int coerced = Checks.coerceIn(percent, 0, 100);
+        int coerced = RangesKt.coerceIn(percent, 0, 100);
         IntValueLambda updater = new IntValueLambda(coerced, 2);
         updateSettings(updater);
         synchronized (SessionHolder.INSTANCE) {
             SessionRecorder sessionRecorder = SessionHolder.session;
             if (sessionRecorder != null) {
-                sessionRecorder.rhythmVolume = Checks.coerceIn(coerced, 0, 100);
+                sessionRecorder.rhythmVolume = RangesKt.coerceIn(coerced, 0, 100);
             }
         }
         // No volume command is sent while playback is IDLE.
         if (((RunloomUiState) this.state.getValue()).playback.status != PlaybackStatus.IDLE) {
             RunloomApplication runloomApplication = this.app;
-            Checks.checkParameter(runloomApplication, "context");
+            Intrinsics.checkNotNullParameter(runloomApplication, "context");
             PlaybackServiceCompanion.send(runloomApplication, "com.example.runloom.action.UPDATE_VOLUME", new IntValueLambda(coerced, 4));
         }
     }
@@ -267,7 +267,7 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
         // Recorder, snapshot and pending timestamp are replaced under one lock, so holder readers
         // never see a new recorder beside an old snapshot.
         synchronized (sessionHolder) {
-            Checks.checkParameter(soundId, "soundId");
+            Intrinsics.checkNotNullParameter(soundId, "soundId");
             SessionRecorder sessionRecorder = new SessionRecorder();
             sessionRecorder.start(targetSpm, rhythmVolume, timestamp, soundId);
             SessionHolder.session = sessionRecorder;
@@ -300,11 +300,11 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
         // sends nothing.
         if (active && ((RunloomUiState) flow.getValue()).previewingSoundId != null) {
             PlaybackServiceCompanion commands = RhythmPlaybackService.Companion;
-            Checks.checkParameter(runloomApplication, "context");
+            Intrinsics.checkNotNullParameter(runloomApplication, "context");
             PlaybackServiceCompanion.sendAction(commands, runloomApplication, "com.example.runloom.action.STOP_PREVIEW");
         } else if (!sessionHolder.isActive() && ((RunloomUiState) flow.getValue()).playback.status != PlaybackStatus.IDLE) {
             PlaybackServiceCompanion commands = RhythmPlaybackService.Companion;
-            Checks.checkParameter(runloomApplication, "context");
+            Intrinsics.checkNotNullParameter(runloomApplication, "context");
             PlaybackServiceCompanion.sendAction(commands, runloomApplication, "com.example.runloom.action.STOP");
         }
         Object value;
@@ -313,9 +313,9 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
     }
 
     public final String translate(String key) {
-        Checks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Language language = ((RunloomUiState) this.state.getValue()).settings.language;
-        Checks.checkParameter(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         // Ordinals 2, 3 and 4 select simplified Chinese, traditional Chinese and Japanese. Every
         // other language uses English.
         int ordinal = LocalizedStrings.resolveLanguage(language).ordinal();

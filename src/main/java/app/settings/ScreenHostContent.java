@@ -5,21 +5,20 @@ import alignment.Alignments;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import main.ViewModelAction;
-
 import composables.RememberedLambda;
-
-import kotlin.Unit;
 
 import coroutines.CoroutineOps;
 
-import kotlin.jvm.functions.Function2;
-
 import helpers.ComposeHelpers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.BoxLayouts;
+
+import main.ViewModelAction;
 
 import material.ColorPalette;
 import material.Dialogs;
@@ -42,8 +41,6 @@ import runtime.NodeApplier;
 import runtime.ObservedValue;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-
-import support.Checks;
 
 /**
  * Composable body with two roles. Kind 0 draws the current screen; any other kind draws the
@@ -114,7 +111,7 @@ public final class ScreenHostContent extends Lambda implements Function2 {
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is pushed to the node only when inserting or when it differs
                     // from the remembered value.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeHelpers.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.invokeContent(0, squareBoxLayoutContent, new ComposerUpdater(composerImpl), composerImpl, 2058660585);

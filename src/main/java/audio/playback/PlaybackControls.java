@@ -2,6 +2,8 @@ package audio.playback;
 
 import app.session.SoundId;
 
+import kotlin.ranges.RangesKt;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -9,8 +11,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import kotlin.ranges.RangesKt;
 
 /**
  * Process-wide playback state. The snapshot is replaced on every change and never mutated in

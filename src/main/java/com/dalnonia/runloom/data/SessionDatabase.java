@@ -1,9 +1,9 @@
 package com.dalnonia.runloom.data;
 
+import androidx.room.migration.Migration;
+
 import session.SessionDao;
 import session.SessionDatabaseCompanion;
-
-import androidx.room.migration.Migration;
 
 import storage.BaseDatabase;
 
