@@ -22,9 +22,9 @@ public final class IntValueLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object arg0) {
         switch (this.kind) {
             case 1:
-                return AppSettings.copy$default((AppSettings) arg0, false, this.value, null, 0, null, null, false, 125);
+                return AppSettings.copy((AppSettings) arg0, false, this.value, null, 0, null, null, false, 125);
             case 2:
-                return AppSettings.copy$default((AppSettings) arg0, false, 0, null, this.value, null, null, false, 119);
+                return AppSettings.copy((AppSettings) arg0, false, 0, null, this.value, null, null, false, 119);
             case 3:
                 ((Intent) arg0).putExtra("spm", this.value);
                 return kotlin.Unit.INSTANCE;

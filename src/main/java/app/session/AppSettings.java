@@ -38,7 +38,7 @@ public final class AppSettings {
     }
 
     // Each set bit in mask keeps the matching value of source instead of the argument.
-    public static AppSettings copy$default(final AppSettings source, final boolean onboardingCompleted, final int targetSpm, final SoundId selectedSoundId, final int rhythmVolume, final Appearance appearance, final Language language, final boolean hapticsEnabled, final int mask) {
+    public static AppSettings copy(final AppSettings source, final boolean onboardingCompleted, final int targetSpm, final SoundId selectedSoundId, final int rhythmVolume, final Appearance appearance, final Language language, final boolean hapticsEnabled, final int mask) {
         // Example: mask 0x7F returns a value equal to source, and mask 0 uses every argument as
         // given.
         final boolean newOnboardingCompleted = (mask & 1) != 0 ? source.onboardingCompleted : onboardingCompleted;

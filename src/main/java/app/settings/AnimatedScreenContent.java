@@ -16,15 +16,15 @@ import runtime.UiComposerImpl;
  * latest UI state read through the delegate.
  */
 public final class AnimatedScreenContent extends Lambda implements Function4 {
-    public final RunloomViewModel $viewModel;
-    public final kotlin.jvm.functions.Function0 $onBack;
-    public final ObservedValue $state$delegate;
+    public final RunloomViewModel viewModel;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final ObservedValue stateDelegate;
 
     public AnimatedScreenContent(RunloomViewModel runloomViewModel, kotlin.jvm.functions.Function0 onBack, ObservedValue stateDelegate) {
         super(4);
-        this.$viewModel = runloomViewModel;
-        this.$onBack = onBack;
-        this.$state$delegate = stateDelegate;
+        this.viewModel = runloomViewModel;
+        this.onBack = onBack;
+        this.stateDelegate = stateDelegate;
     }
 
     @Override
@@ -42,22 +42,22 @@ public final class AnimatedScreenContent extends Lambda implements Function4 {
         switch (screen.ordinal()) {
             case 0:
                 composerImpl.startGroup(1421152439);
-                RhythmScreens.RunningScreen((RunloomUiState) this.$state$delegate.getValue(), this.$viewModel, this.$onBack, composerImpl, 72);
+                RhythmScreens.RunningScreen((RunloomUiState) this.stateDelegate.getValue(), this.viewModel, this.onBack, composerImpl, 72);
                 composerImpl.endGroup(false);
                 break;
             case 1:
                 composerImpl.startGroup(1421152523);
-                RhythmScreens.SoundLibraryScreen((RunloomUiState) this.$state$delegate.getValue(), this.$viewModel, composerImpl, 72);
+                RhythmScreens.SoundLibraryScreen((RunloomUiState) this.stateDelegate.getValue(), this.viewModel, composerImpl, 72);
                 composerImpl.endGroup(false);
                 break;
             case 2:
                 composerImpl.startGroup(1421152595);
-                RhythmScreens.TabsAndDialogs((RunloomUiState) this.$state$delegate.getValue(), this.$viewModel, composerImpl, 72);
+                RhythmScreens.TabsAndDialogs((RunloomUiState) this.stateDelegate.getValue(), this.viewModel, composerImpl, 72);
                 composerImpl.endGroup(false);
                 break;
             case 3:
                 composerImpl.startGroup(1421152669);
-                RhythmScreens.RunSessionScreen((RunloomUiState) this.$state$delegate.getValue(), this.$viewModel, composerImpl, 72);
+                RhythmScreens.RunSessionScreen((RunloomUiState) this.stateDelegate.getValue(), this.viewModel, composerImpl, 72);
                 composerImpl.endGroup(false);
                 break;
             default:

@@ -6,22 +6,22 @@ package app.settings;
  * cadence.
  */
 public final class CounterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final int $count;
-    public final RunloomViewModel $viewModel;
+    public final int count;
+    public final RunloomViewModel viewModel;
     public final int kind;
 
     public CounterAction(RunloomViewModel runloomViewModel, int count) {
         super(0);
         this.kind = 1;
-        this.$viewModel = runloomViewModel;
-        this.$count = count;
+        this.viewModel = runloomViewModel;
+        this.count = count;
     }
 
     public CounterAction(int count, RunloomViewModel runloomViewModel) {
         super(0);
         this.kind = 0;
-        this.$count = count;
-        this.$viewModel = runloomViewModel;
+        this.count = count;
+        this.viewModel = runloomViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -32,8 +32,8 @@ public final class CounterAction extends kotlin.jvm.internal.Lambda implements k
 
     public final void run() {
         int kind = this.kind;
-        int count = this.$count;
-        RunloomViewModel runloomViewModel = this.$viewModel;
+        int count = this.count;
+        RunloomViewModel runloomViewModel = this.viewModel;
         switch (kind) {
             case 0:
                 // Count 3 also resets settings, and it writes 0 where the other branch writes

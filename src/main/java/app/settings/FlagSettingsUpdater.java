@@ -6,17 +6,17 @@ import app.session.AppSettings;
  * Returns a copy of the settings with the captured microtiming value, passed with mask 63.
  */
 public final class FlagSettingsUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final boolean $microtiming;
+    public final boolean microtiming;
 
     public FlagSettingsUpdater(boolean microtiming) {
         super(1);
-        this.$microtiming = microtiming;
+        this.microtiming = microtiming;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg0) {
         AppSettings appSettings = (AppSettings) arg0;
         f3.a_2.w(appSettings, "$this$updateSettings");
-        return AppSettings.copy$default(appSettings, false, 0, null, 0, null, null, this.$microtiming, 63);
+        return AppSettings.copy(appSettings, false, 0, null, 0, null, null, this.microtiming, 63);
     }
 }

@@ -11,13 +11,13 @@ import z.v5;
  * Draws one index as text in a box. The text color marks whether that index equals selectedIndex.
  */
 public final class IndexLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final int $i;
-    public final int $selectedIndex;
+    public final int index;
+    public final int selectedIndex;
 
-    public IndexLabel(int i, int selectedIndex) {
+    public IndexLabel(int index, int selectedIndex) {
         super(2);
-        this.$i = i;
-        this.$selectedIndex = selectedIndex;
+        this.index = index;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -55,12 +55,12 @@ public final class IndexLabel extends kotlin.jvm.internal.Lambda implements kotl
                 a1.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             a1.a_2.p(0, modifierContent, new n2_2(composerImpl), composerImpl, 2058660585);
-            int index = this.$i;
+            int index = this.index;
             // The label is the plain decimal index: 4 gives "4" and -1 gives "-1".
             String label = String.valueOf(index);
             composerImpl.S(1964420319);
             // The selected index gets its own color.
-            long textColor = index == this.$selectedIndex ? t0.p_2.b : ((j1_2) composerImpl.m(l1_2.a)).o;
+            long textColor = index == this.selectedIndex ? t0.p_2.b : ((j1_2) composerImpl.m(l1_2.a)).o;
             composerImpl.s(false);
             // Every label uses size 14 and weight s1.m_2.l; only the color differs between
             // selected and unselected.

@@ -5,17 +5,17 @@ package app.settings;
  * SoundPickerSheet.
  */
 public final class ScreenRouter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final int $$changed;
-    public final RunloomUiState $uiState;
-    public final RunloomViewModel $viewModel;
+    public final int changed;
+    public final RunloomUiState uiState;
+    public final RunloomViewModel viewModel;
     public final int kind;
 
     public ScreenRouter(RunloomUiState runloomUiState, RunloomViewModel runloomViewModel, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.$uiState = runloomUiState;
-        this.$viewModel = runloomViewModel;
-        this.$$changed = changed;
+        this.uiState = runloomUiState;
+        this.viewModel = runloomViewModel;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -26,10 +26,10 @@ public final class ScreenRouter extends kotlin.jvm.internal.Lambda implements ko
 
     public final void invoke(b0.m_2 composer, int changed) {
         int kind = this.kind;
-        RunloomViewModel runloomViewModel = this.$viewModel;
-        RunloomUiState runloomUiState = this.$uiState;
-        // For every kind, the stored $$changed is ORed with 1 and passed through Q0.
-        int updatedChanged = this.$$changed | 1;
+        RunloomViewModel runloomViewModel = this.viewModel;
+        RunloomUiState runloomUiState = this.uiState;
+        // For every kind, the stored changed is ORed with 1 and passed through Q0.
+        int updatedChanged = this.changed | 1;
         switch (kind) {
             case 0:
                 RhythmScreens.OnboardingScreen(runloomUiState, runloomViewModel, composer, b0.s_2.Q0(updatedChanged));

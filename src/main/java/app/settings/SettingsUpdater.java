@@ -27,12 +27,12 @@ public final class SettingsUpdater extends kotlin.jvm.internal.Lambda implements
         switch (this.kind) {
             case 0:
                 f3.a_2.w(appSettings, "$this$updateSettings");
-                return AppSettings.copy$default(appSettings, true, 0, null, 0, null, null, false, 126);
+                return AppSettings.copy(appSettings, true, 0, null, 0, null, null, false, 126);
             case 1:
                 f3.a_2.w(appSettings, "$this$updateSettings");
                 // These are the preset values passed for the pulse preset: 180, SoundId.PULSE, 55
                 // and true.
-                return AppSettings.copy$default(appSettings, false, 180, SoundId.PULSE, 55, null, null, true, 49);
+                return AppSettings.copy(appSettings, false, 180, SoundId.PULSE, 55, null, null, true, 49);
             default:
                 f3.a_2.w(appSettings, "$this$updateSettings");
                 // The result does not depend on the incoming settings beyond the null check.

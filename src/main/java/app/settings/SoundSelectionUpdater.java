@@ -6,17 +6,17 @@ import app.session.AppSettings;
 import app.session.SoundId;
 
 /**
- * Kind 1 writes the sound into an Intent. All other kinds copy the settings with $sound through
+ * Kind 1 writes the sound into an Intent. All other kinds copy the settings with sound through
  * update().
  */
 public final class SoundSelectionUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final SoundId $sound;
+    public final SoundId sound;
 
     public SoundSelectionUpdater(SoundId soundId, int kind) {
         super(1);
         this.kind = kind;
-        this.$sound = soundId;
+        this.sound = soundId;
     }
 
     public final AppSettings update(AppSettings appSettings) {
@@ -25,10 +25,10 @@ public final class SoundSelectionUpdater extends kotlin.jvm.internal.Lambda impl
                 f3.a_2.w(appSettings, "$this$updateSettings");
                 // Both branches produce the same copy; they differ only in the name passed to the
                 // null check.
-                return AppSettings.copy$default(appSettings, false, 0, this.$sound, 0, null, null, false, 123);
+                return AppSettings.copy(appSettings, false, 0, this.sound, 0, null, null, false, 123);
             default:
                 f3.a_2.w(appSettings, "it");
-                return AppSettings.copy$default(appSettings, false, 0, this.$sound, 0, null, null, false, 123);
+                return AppSettings.copy(appSettings, false, 0, this.sound, 0, null, null, false, 123);
         }
     }
 
@@ -42,7 +42,7 @@ public final class SoundSelectionUpdater extends kotlin.jvm.internal.Lambda impl
                 f3.a_2.w(intent, "$this$send");
                 // The extra holds the enum constant's name(), so renaming a SoundId constant
                 // changes the value sent under "sound_id".
-                intent.putExtra("sound_id", this.$sound.name());
+                intent.putExtra("sound_id", this.sound.name());
                 return kotlin.Unit.INSTANCE;
             }
             default:

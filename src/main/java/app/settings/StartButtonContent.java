@@ -6,13 +6,13 @@ import z.v5;
  * Renders the label of a start button from the captured step.
  */
 public final class StartButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final int $step;
-    public final RunloomViewModel $viewModel;
+    public final int step;
+    public final RunloomViewModel viewModel;
 
     public StartButtonContent(RunloomViewModel runloomViewModel, int step) {
         super(3);
-        this.$viewModel = runloomViewModel;
-        this.$step = step;
+        this.viewModel = runloomViewModel;
+        this.step = step;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -27,8 +27,8 @@ public final class StartButtonContent extends kotlin.jvm.internal.Lambda impleme
         } else {
             // Step 3 shows "start" and every other step shows "continue", matching CounterAction,
             // where count 3 is the resetting branch.
-            String key = this.$step == 3 ? "start" : "continue";
-            v5.b(this.$viewModel.translate(key), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            String key = this.step == 3 ? "start" : "continue";
+            v5.b(this.viewModel.translate(key), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

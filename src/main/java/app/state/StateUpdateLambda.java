@@ -22,8 +22,8 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
         AppSettings settings = (AppSettings) arg0;
         f3.a_2.w(settings, "$this$updateSettings");
         if (this.kind == 9) {
-            return AppSettings.copy$default(settings, false, 0, null, 0, (Appearance) this.value, null, false, 111);
+            return AppSettings.copy(settings, false, 0, null, 0, (Appearance) this.value, null, false, 111);
         }
-        return AppSettings.copy$default(settings, false, 0, null, 0, null, (Language) this.value, false, 95);
+        return AppSettings.copy(settings, false, 0, null, 0, null, (Language) this.value, false, 95);
     }
 }

@@ -82,9 +82,9 @@ public class SessionFlowTest {
     public void emptyStoreGivesDefaultsAndStoredCadenceAndVolumeAreClamped() {
         SessionFlow store = app.getSessionFlow();
         assertEquals(new AppSettings(false, 127), read(store));
-        update(store, s -> AppSettings.copy$default(s, false, 300, null, 150, null, null, false, 0x75));
+        update(store, s -> AppSettings.copy(s, false, 300, null, 150, null, null, false, 0x75));
         assertEquals(settings(false, 220, SoundId.PULSE, 100, Appearance.SYSTEM, Language.SYSTEM, true), read(store));
-        update(store, s -> AppSettings.copy$default(s, false, 90, null, -5, null, null, false, 0x75));
+        update(store, s -> AppSettings.copy(s, false, 90, null, -5, null, null, false, 0x75));
         assertEquals(settings(false, 120, SoundId.PULSE, 0, Appearance.SYSTEM, Language.SYSTEM, true), read(store));
     }
 
@@ -113,7 +113,7 @@ public class SessionFlowTest {
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         SessionFlow first = new SessionFlow(app, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job)));
         update(first, s -> settings(true, 200, SoundId.DRIVE, 70, Appearance.DARK, Language.JAPANESE, false));
-        update(first, s -> AppSettings.copy$default(s, false, 0, null, 30, null, null, false, 0x77));
+        update(first, s -> AppSettings.copy(s, false, 0, null, 30, null, null, false, 0x77));
         close(job);
         assertEquals(settings(true, 200, SoundId.DRIVE, 30, Appearance.DARK, Language.JAPANESE, false), read(app.getSessionFlow()));
     }
