@@ -16,7 +16,7 @@ import runtime.UiComposerImpl;
 
 import support.Checks;
 
-import vector.RelativeHorizontalLine;
+import vector.RelativeVerticalTo;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
@@ -46,7 +46,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
                 path.k(1.41f, -1.41f);
                 path.j(7.83f, 13.0f);
                 path.i(20.0f);
-                ((ArrayList) path.a).add(new RelativeHorizontalLine(-2.0f));
+                ((ArrayList) path.a).add(new RelativeVerticalTo(-2.0f));
                 path.e();
                 VectorIconBuilder.addPath(builder, (ArrayList) path.a, fill, 1.0f, 2, 1.0f);
                 backIcon = builder.build();

@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.settings.BackButtonHolder;
-
 /**
  * Kind 9: the top bar's navigation icon, an IconButton running onBack with the back arrow. Kind 10:
  * the body of a SettingsSection card, which composes the section's content.

@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.settings.RhythmScreens;
-
 /**
  * Restart lambda of CadenceAdjustButton.
  */

@@ -1,8 +1,5 @@
 package app.settings;
 
-import app.settings.RhythmScreens;
-import app.settings.RunloomViewModel;
-
 import session.SessionWithSegments;
 
 /**

@@ -1,9 +1,6 @@
 package app.settings;
 
 import app.session.RhythmMode;
-import app.settings.RhythmScreens;
-import app.settings.RunloomUiState;
-import app.settings.RunloomViewModel;
 
 import java.util.List;
 

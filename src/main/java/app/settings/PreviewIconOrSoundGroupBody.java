@@ -2,10 +2,6 @@ package app.settings;
 
 import app.session.RhythmMode;
 import app.session.SoundId;
-import app.settings.AppIcons;
-import app.settings.RhythmScreens;
-import app.settings.RunloomUiState;
-import app.settings.RunloomViewModel;
 
 /**
  * Kind 3 (uiState, sound): the preview button's icon, stop while that sound is previewed, else

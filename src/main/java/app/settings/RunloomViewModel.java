@@ -50,7 +50,7 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
     public final RunloomApplication app;
     public final MutableStateFlow state;
     public final StateFlow uiState;
-    public PlaybackSnapshot settings;
+    public PlaybackSnapshot lastPlayback;
     public final EventChannel _actions;
 
     public RunloomViewModel(Application application) {
@@ -83,7 +83,7 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
         RunloomUiState initialState = new RunloomUiState(false, new AppSettings(false, 127), playback, null, initialScreen, 0, startedAt, initialStopFlow, null, null, null);
         this.state = StateFlowKt.MutableStateFlow(initialState);
         this.uiState = FlowKt.asStateFlow(this.state);
-        this.settings = (PlaybackSnapshot) snapshots.getValue();
+        this.lastPlayback = (PlaybackSnapshot) snapshots.getValue();
         // The `_actions` channel is created with capacity Integer.MAX_VALUE; updateSettings sends
         // every settings action into it.
         this._actions = CoroutineOps.channel(Integer.MAX_VALUE, 0, 6);

@@ -1,9 +1,5 @@
 package app.settings;
 
-import app.settings.RhythmScreens;
-import app.settings.RunloomUiState;
-import app.settings.RunloomViewModel;
-
 /**
  * Restart lambda of RunningScreen (kind 2).
  */

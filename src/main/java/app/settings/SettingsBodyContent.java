@@ -1,11 +1,5 @@
 package app.settings;
 
-import app.settings.AboutContent;
-import app.settings.RhythmScreens;
-import app.settings.RunloomUiState;
-import app.settings.RunloomViewModel;
-import app.settings.SettingsContentLambda;
-
 /**
  * Body of the settings Scaffold: a scrolling column of the sections playback (haptics), appearance
  * (theme and language), defaults (reset) and about (privacy and version).

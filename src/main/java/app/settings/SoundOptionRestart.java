@@ -1,9 +1,6 @@
 package app.settings;
 
 import app.session.SoundId;
-import app.settings.RhythmScreens;
-import app.settings.RunloomUiState;
-import app.settings.RunloomViewModel;
 
 /**
  * Restart lambda of SoundOption.

@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.session.SoundId;
-import app.settings.RunloomUiState;
 
 import java.util.Map;
 

@@ -48,9 +48,9 @@ public final class UiStateUpdater implements kotlinx.coroutines.flow.FlowCollect
                 PlaybackSnapshot playbackState = (PlaybackSnapshot) obj;
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
                 // This fires only on a change from PREPARING to FAILED. It reads the previous
-                // status from viewModel.settings, so it must run before that field is overwritten
+                // status from viewModel.lastPlayback, so it must run before that field is overwritten
                 // below.
-                if (this.viewModel.settings.status == PlaybackStatus.PREPARING && playbackState.status == PlaybackStatus.FAILED) {
+                if (this.viewModel.lastPlayback.status == PlaybackStatus.PREPARING && playbackState.status == PlaybackStatus.FAILED) {
                     SessionHolder.INSTANCE.reset();
                     Object value;
                     SettingsTab screen;
@@ -68,7 +68,7 @@ public final class UiStateUpdater implements kotlinx.coroutines.flow.FlowCollect
                     } while (!stateFlow.compareAndSet(value, RunloomUiState.copy((RunloomUiState) value, false, null, null, null, screen, 0, null, null, null, error, null, 431)));
                 }
                 // The next playback update compares against the status stored here.
-                this.viewModel.settings = playbackState;
+                this.viewModel.lastPlayback = playbackState;
                 Object value;
                 // A mask of 2043 (2047 minus 4) replaces only playback, leaving any failure fields
                 // set above in place.

@@ -37,9 +37,9 @@ public final class PlaybackConfigCallback extends AudioManager.AudioPlaybackCall
                 if (!it.hasNext()) {
                     break;
                 }
-                // Any configuration whose usage is in supportedSpmValues counts as other playback.
+                // Any configuration whose usage is in competingUsages counts as other playback.
                 // The first match ends the scan.
-                if (RhythmPlaybackService.supportedSpmValues.contains(
+                if (RhythmPlaybackService.competingUsages.contains(
                         ((AudioPlaybackConfiguration) it.next()).getAudioAttributes().getUsage())) {
                     otherPlaybackActive = true;
                     break;

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Re-runs backHandler with the captured arguments.
  */
-public final class ComposableLambda2 extends Lambda implements Function2 {
+public final class BackHandlerRestart extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function0 onBack;
     public final int changed;
     public final int defaults;
 
-    public ComposableLambda2(boolean enabled, Function0 onBack, int changed, int defaults) {
+    public BackHandlerRestart(boolean enabled, Function0 onBack, int changed, int defaults) {
         super(2);
         this.enabled = enabled;
         this.onBack = onBack;
