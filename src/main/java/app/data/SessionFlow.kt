@@ -29,7 +29,7 @@ class SessionFlow(
     // Stored preferences become AppSettings through InteractionHandler kind 1 (defaults, clamps).
     val session: Flow<AppSettings> = flow {
         val mapper = InteractionHandler(this, 1, null)
-        store.data.collect { mapper.emit(t2.g_2(it)) }
+        store.data.collect { mapper.emit(it) }
     }
 
     suspend fun updateSession(action: (AppSettings) -> AppSettings) {
@@ -47,7 +47,7 @@ class SessionFlow(
 
     private suspend fun read(prefs: Preferences): AppSettings {
         var settings: AppSettings? = null
-        InteractionHandler(FlowCollector<Any?> { settings = it as AppSettings }, 1, null).emit(t2.g_2(prefs))
+        InteractionHandler(FlowCollector<Any?> { settings = it as AppSettings }, 1, null).emit(prefs)
         return settings!!
     }
 }

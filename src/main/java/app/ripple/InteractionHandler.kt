@@ -1,5 +1,6 @@
 package app.ripple
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
@@ -92,20 +93,20 @@ class InteractionHandler(
             }
             1 -> {
                 val downstream = target as FlowCollector<Any?>
-                val preferences = value as t2.g_2
+                val preferences = value as Preferences
                 // Missing enabled reads as false, while missing optionEnabled below reads as true.
-                val enabled = preferences.b(SettingsKeys.enabled) ?: false
+                val enabled = preferences[SettingsKeys.enabled] ?: false
                 // Missing rate becomes 180; a stored 300 is clamped to 220 and 90 to 120.
-                val rate = (preferences.b(SettingsKeys.rate) ?: 180).coerceIn(120, 220)
-                val sound = preferences.b(SettingsKeys.sound)
+                val rate = (preferences[SettingsKeys.rate] ?: 180).coerceIn(120, 220)
+                val sound = preferences[SettingsKeys.sound]
                     ?.let { runCatching { SoundId.valueOf(it) }.getOrNull() } ?: SoundId.PULSE
                 // Missing level becomes 55; values outside 0..100 are clamped, so -5 becomes 0.
-                val level = (preferences.b(SettingsKeys.level) ?: 55).coerceIn(0, 100)
-                val appearance = preferences.b(SettingsKeys.appearance)
+                val level = (preferences[SettingsKeys.level] ?: 55).coerceIn(0, 100)
+                val appearance = preferences[SettingsKeys.appearance]
                     ?.let { runCatching { Appearance.valueOf(it) }.getOrNull() } ?: Appearance.SYSTEM
-                val language = preferences.b(SettingsKeys.language)
+                val language = preferences[SettingsKeys.language]
                     ?.let { runCatching { Language.valueOf(it) }.getOrNull() } ?: Language.SYSTEM
-                val optionEnabled = preferences.b(SettingsKeys.optionEnabled) ?: true
+                val optionEnabled = preferences[SettingsKeys.optionEnabled] ?: true
                 downstream.emit(AppSettings(enabled, rate, sound, level, appearance, language, optionEnabled))
             }
             else -> dispatch((value as Number).toInt())

@@ -17,7 +17,7 @@ public final class AppIcons {
     public static Lazy icon(String name, String path) {
         return LazyKt.lazy(() -> {
             x0.d_2 builder = new x0.d_2(name, 24.0F, 24.0F, false, 96);
-            android.support.v4.media.d_2 nodes = new android.support.v4.media.d_2(6);
+            vector.PathBuilder nodes = new vector.PathBuilder(6);
             String[] parts = path.split(" ");
             for (int i = 0; i < parts.length; i++) {
                 String command = parts[i];

@@ -36,7 +36,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
                 // Path coordinates below are in a 24 by 24 viewport matching this size.
                 VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, true, 96);
                 SolidFill fill = new SolidFill(Colors.black);
-                android.support.v4.media.d_2 path = new android.support.v4.media.d_2(6);
+                vector.PathBuilder path = new vector.PathBuilder(6);
                 path.l(20.0f, 11.0f);
                 path.i(7.83f);
                 path.k(5.59f, -5.59f);

@@ -825,7 +825,7 @@ public abstract class RhythmScreens {
                 x0.d_2 builder = new x0.d_2("Filled.CheckCircle", 24.0F, 24.0F, false, 96);
                 int defaultFillType = x0.z_2.a;
                 t0.h0_2 fill = new t0.h0_2(t0.p_2.b);
-                android.support.v4.media.d_2 path = new android.support.v4.media.d_2(6);
+                vector.PathBuilder path = new vector.PathBuilder(6);
                 path.l(12.0F, 2.0F);
                 path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.o(4.48F, 10.0F, 10.0F, 10.0F);

@@ -43,7 +43,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         x0.d_2 builder = new x0.d_2("Filled.Settings", 24.0F, 24.0F, false, 96);
                         int defaultFillType = x0.z_2.a;
                         t0.h0_2 fill = new t0.h0_2(t0.p_2.b);
-                        android.support.v4.media.d_2 path = new android.support.v4.media.d_2(6);
+                        vector.PathBuilder path = new vector.PathBuilder(6);
                         // The first subpath is the outer gear outline. It starts and ends at
                         // (19.14, 12.94) and is closed by e().
                         path.l(19.14F, 12.94F);

@@ -1,15 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (compose ui), merged by the shrinker under this name.
-package android.support.v4.media;
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (compose ui); the shrinker merged it into a class whose constructor takes a kind.
+package vector;
 
 import java.util.ArrayList;
 
-import vector.PathNode;
-
-public final class d_2 {
+public final class PathBuilder {
     public final ArrayList<PathNode> a = new ArrayList<>();
 
     /** The int is the merged class's kind (6 = PathBuilder). */
-    public d_2(int kind) {
+    public PathBuilder(int kind) {
     }
 
     public void e() {
