@@ -24,9 +24,4 @@ public final class CoroutineOps {
         c.endGroup(false);
         c.endGroup(false);
     }
-
-    // --- Compose ---
-    public static void invalidApplier() {
-        runtime.ComposeOps.invalidApplier();
-    }
 }

@@ -5,12 +5,6 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    // --- Compose ---
-    /** invalidApplier(). */
-    public static void L() {
-        runtime.ComposeOps.invalidApplier();
-    }
-
     // --- Material ---
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, source, content). */
     public static void c(kotlin.jvm.functions.Function0 onClick, n0.q_2 modifier, boolean enabled, Object shape,

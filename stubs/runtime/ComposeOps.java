@@ -57,10 +57,6 @@ public class ComposeOps {
         c.endGroup(e4);
     }
 
-    public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
     public static int updateChangedFlags(int flags) {
         return flags;
     }

@@ -140,7 +140,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                     // at throw null before that row's node is created.
                     boolean validApplier = composerImpl.a instanceof b0.d_2;
                     if (!validApplier) {
-                        m4.a0_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.U();
@@ -172,7 +172,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                     t1_2 versionLocals = composerImpl.p();
                     j0.c_2 versionContent = androidx.compose.ui.layout.a_2.h(versionModifier);
                     if (!validApplier) {
-                        m4.a0_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.U();

@@ -39,7 +39,7 @@ public final class IndexLabel extends kotlin.jvm.internal.Lambda implements kotl
             h1.j_2 nodeFactory = h1.k_2.b;
             j0.c_2 modifierContent = androidx.compose.ui.layout.a_2.h(baseModifier);
             if (!(composerImpl.a instanceof b0.d_2)) {
-                m4.a0_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.U();

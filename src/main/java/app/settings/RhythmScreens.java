@@ -125,7 +125,7 @@ public abstract class RhythmScreens {
             h1.j_2 nodeFactory = h1.k_2.b;
             j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(base);
             if (!(comp.a instanceof b0.d_2)) {
-                m4.a0_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.U();
@@ -193,7 +193,7 @@ public abstract class RhythmScreens {
         h1.j_2 nodeFactory = h1.k_2.b;
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(fillWidth);
         if (!(comp.a instanceof b0.d_2)) {
-            m4.a0_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -315,7 +315,7 @@ public abstract class RhythmScreens {
             h1.j_2 nodeFactory = h1.k_2.b;
             j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(modifier);
             if (!(comp.a instanceof b0.d_2)) {
-                m4.a0_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.U();
@@ -374,7 +374,7 @@ public abstract class RhythmScreens {
         h1.j_2 nodeFactory = h1.k_2.b;
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(modifier);
         if (!(comp.a instanceof b0.d_2)) {
-            m4.a0_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -431,7 +431,7 @@ public abstract class RhythmScreens {
         h1.j_2 nodeFactory = h1.k_2.b;
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(fillWidth);
         if (!(comp.a instanceof b0.d_2)) {
-            m4.a0_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -644,7 +644,7 @@ public abstract class RhythmScreens {
         h1.j_2 nodeFactory = h1.k_2.b;
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(fillWidth);
         if (!(comp.a instanceof b0.d_2)) {
-            m4.a0_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -696,7 +696,7 @@ public abstract class RhythmScreens {
         h1.j_2 nodeFactory = h1.k_2.b;
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(modifier);
         if (!(comp.a instanceof b0.d_2)) {
-            m4.a0_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -763,7 +763,7 @@ public abstract class RhythmScreens {
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(rowModifier);
         boolean isApplier = comp.a instanceof b0.d_2;
         if (!isApplier) {
-            m4.a0_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -800,7 +800,7 @@ public abstract class RhythmScreens {
         t1_2 innerLocalMap = comp.p();
         j0.c_2 innerContent = androidx.compose.ui.layout.a_2.h(selectTagged);
         if (!isApplier) {
-            m4.a0_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -859,7 +859,7 @@ public abstract class RhythmScreens {
         t1_2 columnLocalMap = comp.p();
         j0.c_2 columnContent = androidx.compose.ui.layout.a_2.h(textModifier);
         if (!isApplier) {
-            m4.a0_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -1009,7 +1009,7 @@ public abstract class RhythmScreens {
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(modifier);
         boolean isApplier = comp.a instanceof b0.d_2;
         if (!isApplier) {
-            m4.a0_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -1047,7 +1047,7 @@ public abstract class RhythmScreens {
         t1_2 rowLocalMap = comp.p();
         j0.c_2 rowContent = androidx.compose.ui.layout.a_2.h(fillWidth);
         if (!isApplier) {
-            m4.a0_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -1131,7 +1131,7 @@ public abstract class RhythmScreens {
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(modifier);
         boolean isApplier = comp.a instanceof b0.d_2;
         if (!isApplier) {
-            m4.a0_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -1159,7 +1159,7 @@ public abstract class RhythmScreens {
         t1_2 topRowLocalMap = comp.p();
         j0.c_2 topRowContent = androidx.compose.ui.layout.a_2.h(fillWidth);
         if (!isApplier) {
-            m4.a0_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -1249,7 +1249,7 @@ public abstract class RhythmScreens {
                 t1_2 demoRowLocalMap = comp.p();
                 j0.c_2 demoRowContent = androidx.compose.ui.layout.a_2.h(fillWidth);
                 if (!isApplier) {
-                    m4.a0_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 comp.U();
@@ -1305,7 +1305,7 @@ public abstract class RhythmScreens {
         h1.j_2 dotsNodeFactory = h1.k_2.b;
         j0.c_2 dotsContent = androidx.compose.ui.layout.a_2.h(base);
         if (!isApplier) {
-            m4.a0_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -1410,7 +1410,7 @@ public abstract class RhythmScreens {
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(modifier);
         boolean isApplier = comp.a instanceof b0.d_2;
         if (!isApplier) {
-            m4.a0_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -1437,7 +1437,7 @@ public abstract class RhythmScreens {
         t1_2 rowLocalMap = comp.p();
         j0.c_2 rowContent = androidx.compose.ui.layout.a_2.h(fillWidth);
         if (!isApplier) {
-            m4.a0_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -1557,7 +1557,7 @@ public abstract class RhythmScreens {
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(base);
         boolean isApplier = comp.a instanceof b0.d_2;
         if (!isApplier) {
-            m4.a0_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -1596,7 +1596,7 @@ public abstract class RhythmScreens {
         t1_2 rowLocalMap = comp.p();
         j0.c_2 rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
         if (!isApplier) {
-            m4.a0_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -1732,7 +1732,7 @@ public abstract class RhythmScreens {
             h1.j_2 nodeFactory = h1.k_2.b;
             j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(base);
             if (!(comp.a instanceof b0.d_2)) {
-                m4.a0_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.U();

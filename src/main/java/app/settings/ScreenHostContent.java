@@ -94,7 +94,7 @@ public final class ScreenHostContent extends Lambda implements Function2 {
                     RememberedLambda squareBoxLayoutContent = androidx.compose.ui.layout.a_2.h(squareFill);
                     // The node can only be built on a NodeApplier. Any other applier throws here.
                     if (!(composerImpl.applier instanceof NodeApplier)) {
-                        CoroutineOps.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();

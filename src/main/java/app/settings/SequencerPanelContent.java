@@ -143,7 +143,7 @@ public final class SequencerPanelContent extends kotlin.jvm.internal.Lambda impl
                 // If the applier is not a b0.d_2, execution never continues past this block:
                 // either L() throws or the throw null raises NullPointerException.
                 if (!(composerImpl.a instanceof b0.d_2)) {
-                    m4.a0_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.U();
@@ -208,7 +208,7 @@ public final class SequencerPanelContent extends kotlin.jvm.internal.Lambda impl
                 // reading composerImpl.a again.
                 boolean validApplier = composerImpl.a instanceof b0.d_2;
                 if (!validApplier) {
-                    m4.a0_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.U();
@@ -250,7 +250,7 @@ public final class SequencerPanelContent extends kotlin.jvm.internal.Lambda impl
                     t1_2 buttonLocalMap = composerImpl.p();
                     j0.c_2 buttonContent = androidx.compose.ui.layout.a_2.h(fillElement);
                     if (!validApplier) {
-                        m4.a0_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.U();

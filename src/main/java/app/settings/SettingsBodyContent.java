@@ -32,7 +32,7 @@ public final class SettingsBodyContent extends kotlin.jvm.internal.Lambda implem
         b0.t1_2 localMap = comp.p();
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(modifier);
         if (!(comp.a instanceof b0.d_2)) {
-            m4.a0_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();

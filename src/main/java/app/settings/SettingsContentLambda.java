@@ -81,7 +81,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     // L() runs when the applier is not a b0.d_2, and the throw stops drawing if
                     // L() returns.
                     if (!(impl.a instanceof b0.d_2)) {
-                        m4.a0_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.U();
@@ -135,7 +135,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     j0.c_2 columnContent = androidx.compose.ui.layout.a_2.h(columnModifier);
                     boolean validApplier = impl.a instanceof b0.d_2;
                     if (!validApplier) {
-                        m4.a0_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.U();
@@ -165,7 +165,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     t1_2 soundLocals = impl.p();
                     j0.c_2 soundContent = androidx.compose.ui.layout.a_2.h(soundModifier);
                     if (!validApplier) {
-                        m4.a0_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.U();
@@ -199,7 +199,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     t1_2 volumeLocals = impl.p();
                     j0.c_2 volumeContent = androidx.compose.ui.layout.a_2.h(volumeModifier);
                     if (!validApplier) {
-                        m4.a0_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.U();
@@ -253,7 +253,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     j0.c_2 rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
                     boolean validApplier = impl.a instanceof b0.d_2;
                     if (!validApplier) {
-                        m4.a0_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.U();
@@ -281,7 +281,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     t1_2 columnLocals = impl.p();
                     j0.c_2 columnContent = androidx.compose.ui.layout.a_2.h(textModifier);
                     if (!validApplier) {
-                        m4.a0_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.U();
