@@ -4,10 +4,14 @@ import android.content.Intent;
 
 import app.session.SoundId;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fills the PREVIEW Intent with the cadence, the sound name and the volume.
  */
-public final class PreviewIntentConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PreviewIntentConfig extends Lambda implements Function1 {
     public final int spm;
     public final SoundId soundId;
     public final int volume;
@@ -25,6 +29,6 @@ public final class PreviewIntentConfig extends kotlin.jvm.internal.Lambda implem
         intent.putExtra("spm", this.spm);
         intent.putExtra("sound_id", this.soundId.name());
         intent.putExtra("volume", this.volume);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

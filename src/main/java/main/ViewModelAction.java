@@ -4,12 +4,16 @@ import app.settings.CounterAction;
 import app.settings.RunloomViewModel;
 import app.settings.SettingsTab;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * View-model actions chosen by kind: 2 skips onboarding, 3 starts a run, 4 and 5 clear the start
  * error, 6 pauses or resumes, 7 opens the stop sheet, 8 goes home from settings and 9 leaves the
  * sound library.
  */
-public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ViewModelAction extends Lambda implements Function0 {
     public final int kind;
     public final RunloomViewModel viewModel;
 
@@ -46,6 +50,6 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements
                 viewModel.clearTransientState();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+
 // kind 0 inserts a session record, kind 1 inserts a list of segments,
 // kind 2 queries one session together with its segments.
 public final class SessionCallable
@@ -41,11 +43,11 @@ public final class SessionCallable
         switch (kind) {
             case 0: {
                 execute();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 execute();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 dao.database.a();
@@ -184,7 +186,7 @@ public final class SessionCallable
      * Inserts one record (kind 0) or every segment in the list (other kinds), binding each through
      * one statement.
      */
-    public final kotlin.Unit execute() {
+    public final Unit execute() {
         final c0_2 _db = dao.database;
         _db.a();
         _db.a();
@@ -248,7 +250,7 @@ public final class SessionCallable
         } finally {
             dao.database.h();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

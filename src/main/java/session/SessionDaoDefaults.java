@@ -6,6 +6,7 @@ import app.session.SessionSnapshot;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Body of the DAO's transactional save: the snapshot becomes one record, then its segments.
@@ -44,7 +45,7 @@ public final class SessionDaoDefaults {
                 break;
             case 2:
                 e3.b0_2.d0(state.result);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -54,7 +55,7 @@ public final class SessionDaoDefaults {
         if (dao.insertSegments(toSegments(snapshot), state) == suspended) {
             return suspended;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static SessionRecordEntity toRecord(SessionSnapshot s) {

@@ -2,8 +2,11 @@ package session;
 
 import app.session.SessionSnapshot;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 // Transaction body that runs SessionDaoDefaults.saveSession for the given snapshot.
-public final class SessionTransactionBlock implements kotlin.jvm.functions.Function1 {
+public final class SessionTransactionBlock implements Function1 {
     public final SessionDao dao;
     public final SessionSnapshot block;
 
@@ -16,7 +19,7 @@ public final class SessionTransactionBlock implements kotlin.jvm.functions.Funct
     public final Object invoke(Object obj) {
         SessionDao dao = this.dao;
         SessionSnapshot snap = this.block;
-        t3.e_2 cont = t3.e_2.of((kotlin.coroutines.Continuation) obj);
+        t3.e_2 cont = t3.e_2.of((Continuation) obj);
         // getClass throws NullPointerException when dao is null, so a missing dao fails here
         // before saveSession is entered.
         dao.getClass();

@@ -3,12 +3,16 @@ package app.actions;
 import app.settings.RunloomViewModel;
 import app.settings.SettingsUpdater;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Buttons of the stop sheet, chosen by kind: 10 and 12 save the run, 11 and 13 end it without
  * saving, 14 keeps running. Built with a flag, it is the reset dialog's confirm: it resets the
  * rhythm settings and closes the dialog.
  */
-public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ClickAction extends Lambda implements Function0 {
     public final int kind;
     public final RunloomViewModel viewModel;
     public final b0.h1_2 flag;
@@ -33,7 +37,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
         if (this.flag != null) {
             viewModel.updateSettings(SettingsUpdater.PULSE_SETTINGS);
             this.flag.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 10:
@@ -47,6 +51,6 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
                 viewModel.endRun();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.flow;
 
-public final class ReceiverCheckState extends v3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ReceiverCheckState extends v3.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public ReceiverCheckState(int arity, t3.e_2 completion) {
@@ -9,7 +13,7 @@ public final class ReceiverCheckState extends v3.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReceiverCheckState) o((f1_2) obj, t3.e_2.of((kotlin.coroutines.Continuation) obj2))).t(kotlin.Unit.INSTANCE);
+        return ((ReceiverCheckState) o((f1_2) obj, t3.e_2.of((Continuation) obj2))).t(Unit.INSTANCE);
     }
 
     @Override

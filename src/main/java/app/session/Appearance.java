@@ -1,5 +1,8 @@
 package app.session;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Theme choice; RhythmApp relies on the ordinals (0 follows the system, 1 light, 2 dark).
  */
@@ -8,5 +11,5 @@ public enum Appearance {
     LIGHT,
     DARK;
 
-    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

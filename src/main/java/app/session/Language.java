@@ -1,5 +1,8 @@
 package app.session;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * UI language; the ordinals 0 to 4 are relied on by languageLabel, translate and resolveLanguage.
  */
@@ -10,5 +13,5 @@ public enum Language {
     TRADITIONAL_CHINESE,
     JAPANESE;
 
-    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

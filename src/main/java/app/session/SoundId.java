@@ -1,5 +1,8 @@
 package app.session;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The sounds, in the order their ordinals are relied on: the BEAT names lower-cased are the sample
  * names, and ordinals 6 to 8 are the groove patterns of RhythmSynthesizer. name() is the stored
@@ -16,7 +19,7 @@ public enum SoundId {
     ELECTRONIC(RhythmMode.GROOVE),
     DRIVE(RhythmMode.GROOVE);
 
-    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public final RhythmMode mode;
 
     SoundId(RhythmMode mode) {

@@ -1,11 +1,17 @@
 package app.settings;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.actions.ClickAction;
 
 import b0.h1_2;
 import b0.t1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import z.v5;
 
@@ -14,7 +20,7 @@ import z.v5;
  * Kind 1 is an accent-coloured button that sets it. Kind 2 is the privacy row and the version row.
  * Kind 3 is an accent-coloured button running ClickAction.
  */
-public final class AboutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AboutContent extends Lambda implements Function2 {
     public final int kind;
 
     public final h1_2 state;
@@ -66,7 +72,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                         cached = new FlagSetter(state, 4);
                         composerImpl.d0(cached);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                    Function0 onClick = (Function0) cached;
                     composerImpl.s(false);
                     m4.a0_2.j(onClick, null, false, null, null, null, null, null, null,
                             b0.s_2.E(composerImpl, -1160739810, new DialogButtonLambda(controller, 4)), composerImpl,
@@ -94,7 +100,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                         cached = new FlagSetter(state, 5);
                         composerImpl.d0(cached);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                    Function0 onClick = (Function0) cached;
                     composerImpl.s(false);
                     m4.a0_2.j(onClick, modifier, false, null, buttonColors, null, null, null, null,
                             b0.s_2.E(composerImpl, -2075312317, new DialogButtonLambda(controller, 5)), composerImpl,
@@ -120,7 +126,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                         cached = new FlagSetter(state, 6);
                         composerImpl.d0(cached);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                    Function0 onClick = (Function0) cached;
                     composerImpl.s(false);
                     n0.q_2 clickableRow = androidx.compose.foundation.a_2.e(fillWidth, onClick);
                     // Both rows start from fillWidth and use this same padding of 16.
@@ -140,7 +146,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                     // at throw null before that row's node is created.
                     boolean validApplier = composerImpl.a instanceof b0.d_2;
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.U();
@@ -172,7 +178,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                     t1_2 versionLocals = composerImpl.p();
                     j0.c_2 versionContent = androidx.compose.ui.layout.a_2.h(versionModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.U();
@@ -232,7 +238,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                         cached = new FlagSetter(state, 8);
                         composerImpl.d0(cached);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                    Function0 onClick = (Function0) cached;
                     composerImpl.s(false);
                     m4.a0_2.j(onClick, null, false, null, null, null, null, null, null,
                             b0.s_2.E(composerImpl, 1884700855, new DialogButtonLambda(controller, 7)), composerImpl,
@@ -244,7 +250,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((b0.m_2) o, ((Number) o1).intValue());

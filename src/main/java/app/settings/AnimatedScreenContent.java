@@ -3,6 +3,7 @@ package app.settings;
 import animation.AnimatedScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,10 +18,10 @@ import runtime.UiComposerImpl;
  */
 public final class AnimatedScreenContent extends Lambda implements Function4 {
     public final RunloomViewModel viewModel;
-    public final kotlin.jvm.functions.Function0 onBack;
+    public final Function0 onBack;
     public final ObservedValue stateDelegate;
 
-    public AnimatedScreenContent(RunloomViewModel runloomViewModel, kotlin.jvm.functions.Function0 onBack, ObservedValue stateDelegate) {
+    public AnimatedScreenContent(RunloomViewModel runloomViewModel, Function0 onBack, ObservedValue stateDelegate) {
         super(4);
         this.viewModel = runloomViewModel;
         this.onBack = onBack;

@@ -3,6 +3,8 @@ package app.settings;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import vector.PathBuilder;
+
 /**
  * Lazily built filled icons for stop and pause, and the builder the other icon holders share: the
  * path is given as absolute "M x y", "L x y" and "Z" commands on a 24 by 24 grid.
@@ -17,7 +19,7 @@ public final class AppIcons {
     public static Lazy icon(String name, String path) {
         return LazyKt.lazy(() -> {
             x0.d_2 builder = new x0.d_2(name, 24.0F, 24.0F, false, 96);
-            vector.PathBuilder nodes = new vector.PathBuilder(6);
+            PathBuilder nodes = new PathBuilder(6);
             String[] parts = path.split(" ");
             for (int i = 0; i < parts.length; i++) {
                 String command = parts[i];

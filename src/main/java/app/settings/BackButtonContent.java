@@ -16,6 +16,7 @@ import runtime.UiComposerImpl;
 
 import support.Checks;
 
+import vector.PathBuilder;
 import vector.RelativeVerticalTo;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -36,7 +37,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
                 // Path coordinates below are in a 24 by 24 viewport matching this size.
                 VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, true, 96);
                 SolidFill fill = new SolidFill(Colors.black);
-                vector.PathBuilder path = new vector.PathBuilder(6);
+                PathBuilder path = new PathBuilder(6);
                 path.l(20.0f, 11.0f);
                 path.i(7.83f);
                 path.k(5.59f, -5.59f);

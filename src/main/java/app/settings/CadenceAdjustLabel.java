@@ -1,9 +1,13 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of a CadenceAdjustButton (a RowScope body): its label.
  */
-public final class CadenceAdjustLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class CadenceAdjustLabel extends Lambda implements Function3 {
     public final int kind;
     public final String label;
 
@@ -22,6 +26,6 @@ public final class CadenceAdjustLabel extends kotlin.jvm.internal.Lambda impleme
             z.v5.b(this.label, null, 0L, 0L, null, s1.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (b0.m_2) composer, 196608, 0, 131038);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

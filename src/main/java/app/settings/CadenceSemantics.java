@@ -2,11 +2,15 @@ package app.settings;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Semantics block of CadenceDisplay: one content description from the label and the cadence.
  * Properties go into the receiver when it is a property map.
  */
-public final class CadenceSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CadenceSemantics extends Lambda implements Function1 {
     public final int cadence;
     public final String label;
 
@@ -25,6 +29,6 @@ public final class CadenceSemantics extends kotlin.jvm.internal.Lambda implement
         if (receiver instanceof Map) {
             ((Map) receiver).put("contentDescription", contentDescription());
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

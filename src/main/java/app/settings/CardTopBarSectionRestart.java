@@ -1,22 +1,27 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import session.SessionWithSegments;
 
 /**
  * Restart lambda of LastRunCard (kind 6), ScreenTopBar (kind 7) and SettingsSection (kind 8).
  */
-public final class CardTopBarSectionRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CardTopBarSectionRestart extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
-    public CardTopBarSectionRestart(int changed, int kind, Object a, Object b) {
+    public CardTopBarSectionRestart(int changed, int kind, Object first, Object second) {
         super(2);
         this.changed = changed;
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -25,15 +30,15 @@ public final class CardTopBarSectionRestart extends kotlin.jvm.internal.Lambda i
         int flags = b0.s_2.Q0(this.changed | 1);
         switch (this.kind) {
             case 6:
-                RhythmScreens.LastRunCard((SessionWithSegments) this.a, (RunloomViewModel) this.b, comp, flags);
+                RhythmScreens.LastRunCard((SessionWithSegments) this.first, (RunloomViewModel) this.second, comp, flags);
                 break;
             case 7:
-                RhythmScreens.ScreenTopBar((String) this.a, (kotlin.jvm.functions.Function0) this.b, comp, flags);
+                RhythmScreens.ScreenTopBar((String) this.first, (Function0) this.second, comp, flags);
                 break;
             default:
-                RhythmScreens.SettingsSection((String) this.a, (kotlin.jvm.functions.Function2) this.b, comp, flags);
+                RhythmScreens.SettingsSection((String) this.first, (Function2) this.second, comp, flags);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ import app.session.Appearance;
 import app.session.Language;
 import app.state.StateUpdateLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callbacks of the slider and option controls; the variant picks the action.
  */
-public final class ControlCallbackLambda extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class ControlCallbackLambda extends Lambda implements Function1 {
     /**
      * Variants 0 and 1 take a float slider value; 2 maps an index to Appearance; 3 and above, or
      * any negative, map an index to Language.

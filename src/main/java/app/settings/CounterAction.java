@@ -1,11 +1,16 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Constructor argument order selects the behavior. (count, viewModel) gives kind 0, which stops
  * playback and moves a step value in state; (viewModel, count) gives kind 1, which sets the
  * cadence.
  */
-public final class CounterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CounterAction extends Lambda implements Function0 {
     public final int count;
     public final RunloomViewModel viewModel;
     public final int kind;
@@ -24,10 +29,10 @@ public final class CounterAction extends kotlin.jvm.internal.Lambda implements k
         this.viewModel = runloomViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         run();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void run() {
@@ -41,7 +46,7 @@ public final class CounterAction extends kotlin.jvm.internal.Lambda implements k
                 if (count == 3) {
                     runloomViewModel.stopPlayback();
                     runloomViewModel.updateSettings(SettingsUpdater.RESET_SETTINGS);
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = runloomViewModel.state;
+                    MutableStateFlow stateFlow = runloomViewModel.state;
                     // Retry until the compare-and-set succeeds.
                     while (true) {
                         Object value = stateFlow.getValue();
@@ -54,7 +59,7 @@ public final class CounterAction extends kotlin.jvm.internal.Lambda implements k
                     int nextStep = f3.a_2.D(count + 1, 0, 3);
                     // Playback is stopped before the state write in both branches.
                     runloomViewModel.stopPlayback();
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = runloomViewModel.state;
+                    MutableStateFlow stateFlow = runloomViewModel.state;
                     // Retry until the compare-and-set succeeds.
                     while (true) {
                         Object value = stateFlow.getValue();

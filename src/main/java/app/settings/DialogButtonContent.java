@@ -2,6 +2,10 @@ package app.settings;
 
 import com.dalnonia.runloom.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import z.v5;
 
 /**
@@ -9,7 +13,7 @@ import z.v5;
  * "cancel". PermissionDialogContent uses kind 0 for its continue button and kind 1 for its cancel
  * button.
  */
-public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class DialogButtonContent extends Lambda implements Function3 {
     public final int kind;
 
     public final MainActivity activity;
@@ -65,7 +69,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((q.z0_2) o, (b0.m_2) o1, ((Number) o2).intValue());

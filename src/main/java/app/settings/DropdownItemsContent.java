@@ -5,18 +5,24 @@ import b0.h1_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Emits one entry per string in items. Each entry gets its own click action built from onSelect,
  * its index and selectedState.
  */
-public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class DropdownItemsContent extends Lambda implements Function3 {
     public final List items;
 
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final Function1 onSelect;
 
     public final h1_2 selectedState;
 
-    public DropdownItemsContent(List list, kotlin.jvm.functions.Function1 onSelect, h1_2 selectedState) {
+    public DropdownItemsContent(List list, Function1 onSelect, h1_2 selectedState) {
         super(3);
         this.items = list;
         this.onSelect = onSelect;
@@ -50,7 +56,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
                 j0.c_2 itemText = b0.s_2.E(composer, -664465806, new TextContent(2, item));
                 b0.q_2 itemComposer = (b0.q_2) composer;
                 itemComposer.S(-854183447);
-                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The non-short-circuit | makes both i and e run on every pass. Only a changed
                 // onSelect or index, or an empty slot, rebuilds the action. A new selectedState
                 // alone keeps the stored action.
@@ -60,12 +66,12 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
                     cached = new ResetFlagAction(onSelect, index, selectedState);
                     itemComposer.d0(cached);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                Function0 onClick = (Function0) cached;
                 itemComposer.s(false);
                 c4.g_2.g(itemText, onClick, null, null, null, false, null, null, null, itemComposer, 6, 508);
                 index = nextIndex;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,17 @@ package app.settings;
 
 import b0.h1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import z.j1_2;
 
 /**
  * Runs through c() and sets the Boolean in state according to kind. Kinds 2, 5 and 6 set TRUE.
  * Every other kind sets FALSE, including any value outside 0 to 8.
  */
-public final class FlagSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class FlagSetter extends Lambda implements Function0 {
     public final int kind;
 
     public final h1_2 state;
@@ -83,12 +87,12 @@ public final class FlagSetter extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     /**
-     * Every kind takes the same path: apply() runs once and the unit value kotlin.Unit.INSTANCE is returned. A
+     * Every kind takes the same path: apply() runs once and the unit value Unit.INSTANCE is returned. A
      * new kind therefore needs a branch only in apply().
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 apply();

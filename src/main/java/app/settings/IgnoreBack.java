@@ -1,9 +1,13 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The run screen's back handler: it does nothing, so back is swallowed during a run.
  */
-public final class IgnoreBack extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class IgnoreBack extends Lambda implements Function0 {
     public static final IgnoreBack INSTANCE = new IgnoreBack();
 
     private IgnoreBack() {
@@ -12,6 +16,6 @@ public final class IgnoreBack extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

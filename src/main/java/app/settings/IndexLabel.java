@@ -1,7 +1,13 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import b0.n2_2;
 import b0.t1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import z.j1_2;
 import z.l1_2;
@@ -10,7 +16,7 @@ import z.v5;
 /**
  * Draws one index as text in a box. The text color marks whether that index equals selectedIndex.
  */
-public final class IndexLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class IndexLabel extends Lambda implements Function2 {
     public final int index;
     public final int selectedIndex;
 
@@ -20,7 +26,7 @@ public final class IndexLabel extends kotlin.jvm.internal.Lambda implements kotl
         this.selectedIndex = selectedIndex;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object arg0, Object arg1) {
         b0.m_2 composer = (b0.m_2) arg0;
         b0.q_2 skipComposer;
@@ -39,7 +45,7 @@ public final class IndexLabel extends kotlin.jvm.internal.Lambda implements kotl
             h1.j_2 nodeFactory = h1.k_2.b;
             j0.c_2 modifierContent = androidx.compose.ui.layout.a_2.h(baseModifier);
             if (!(composerImpl.a instanceof b0.d_2)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.U();
@@ -67,6 +73,6 @@ public final class IndexLabel extends kotlin.jvm.internal.Lambda implements kotl
             v5.b(label, null, textColor, f3.a_2.s0(14), null, s1.m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             a1.a_2.u(composerImpl, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.session.Language;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 // UI strings keyed by message id, one table per supported language.
 public abstract class LocalizedStrings {
    /**
@@ -15,7 +17,7 @@ public abstract class LocalizedStrings {
     * "onboarding.privacy" holds two newline breaks, which give three lines, and each translation
     * keeps the same two breaks.
     */
-   public static final Map englishStrings = kotlin.collections.MapsKt.mapOf(f3.a_2.b1("continue", "Continue"), f3.a_2.b1("skip", "Skip"),
+   public static final Map englishStrings = MapsKt.mapOf(f3.a_2.b1("continue", "Continue"), f3.a_2.b1("skip", "Skip"),
             f3.a_2.b1("start", "Start"), f3.a_2.b1("back", "Back"),
             f3.a_2.b1("onboarding.hero.title", "Run to your rhythm"),
             f3.a_2.b1("onboarding.hero.body", "Keep your music. Add the cadence you need."),
@@ -82,7 +84,7 @@ public abstract class LocalizedStrings {
     * text in this table, so a value here cannot be mapped back to a single id. The app name stays
     * in Latin letters inside the translated sentences.
     */
-   public static final Map simplifiedChineseStrings = kotlin.collections.MapsKt.mapOf(f3.a_2.b1("continue", "\u7ee7\u7eed"), f3.a_2.b1("skip", "\u8df3\u8fc7"),
+   public static final Map simplifiedChineseStrings = MapsKt.mapOf(f3.a_2.b1("continue", "\u7ee7\u7eed"), f3.a_2.b1("skip", "\u8df3\u8fc7"),
             f3.a_2.b1("start", "\u5f00\u59cb\u4f7f\u7528"), f3.a_2.b1("back", "\u8fd4\u56de"),
             f3.a_2.b1("onboarding.hero.title", "\u8dd1\u5728\u4f60\u7684\u8282\u594f\u4e0a"),
             f3.a_2.b1("onboarding.hero.body",
@@ -171,7 +173,7 @@ public abstract class LocalizedStrings {
     * "continue" and "resume" share the same value, so a value here cannot be mapped back to a
     * single id. The ids and their order match the English table.
     */
-   public static final Map traditionalChineseStrings = kotlin.collections.MapsKt.mapOf(f3.a_2.b1("continue", "\u7e7c\u7e8c"), f3.a_2.b1("skip", "\u7565\u904e"),
+   public static final Map traditionalChineseStrings = MapsKt.mapOf(f3.a_2.b1("continue", "\u7e7c\u7e8c"), f3.a_2.b1("skip", "\u7565\u904e"),
             f3.a_2.b1("start", "\u958b\u59cb\u4f7f\u7528"), f3.a_2.b1("back", "\u8fd4\u56de"),
             f3.a_2.b1("onboarding.hero.title", "\u8dd1\u51fa\u4f60\u7684\u7bc0\u594f"),
             f3.a_2.b1("onboarding.hero.body",
@@ -262,7 +264,7 @@ public abstract class LocalizedStrings {
     * escapes. "onboarding.privacy" keeps the same two newline breaks as the English entry, and the
     * ids and their order match the English table.
     */
-   public static final Map japaneseStrings = kotlin.collections.MapsKt.mapOf(f3.a_2.b1("continue", "\u7d9a\u3051\u308b"),
+   public static final Map japaneseStrings = MapsKt.mapOf(f3.a_2.b1("continue", "\u7d9a\u3051\u308b"),
             f3.a_2.b1("skip", "\u30b9\u30ad\u30c3\u30d7"), f3.a_2.b1("start", "\u59cb\u3081\u308b"),
             f3.a_2.b1("back", "\u623b\u308b"),
             f3.a_2.b1("onboarding.hero.title", "\u81ea\u5206\u306e\u30ea\u30ba\u30e0\u3067\u8d70\u308d\u3046"),

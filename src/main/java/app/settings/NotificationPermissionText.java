@@ -4,13 +4,18 @@ import b0.h1_2;
 
 import com.dalnonia.runloom.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import z.v5;
 
 /**
  * Kind 0 renders the permission dialog title and kind 1 its body. Any other kind renders the whole
  * app plus the dialog, which reuses kinds 0 and 1 of this class as its text slots.
  */
-public final class NotificationPermissionText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class NotificationPermissionText extends Lambda implements Function2 {
     public final int kind;
 
     public final MainActivity activity;
@@ -84,7 +89,7 @@ public final class NotificationPermissionText extends kotlin.jvm.internal.Lambda
                             cached = new FlagSetter(permissionState, 0);
                             composerImpl.d0(cached);
                         }
-                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
+                        Function0 onDismiss = (Function0) cached;
                         composerImpl.s(false);
                         // The two PermissionDialogContent arguments differ only in order: activity
                         // first is the continue button, state first the cancel button.
@@ -103,7 +108,7 @@ public final class NotificationPermissionText extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((b0.m_2) o, ((Number) o1).intValue());

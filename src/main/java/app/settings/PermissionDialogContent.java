@@ -4,12 +4,17 @@ import b0.h1_2;
 
 import com.dalnonia.runloom.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Buttons for the notification permission dialog, with the kind picked by argument order.
  * (activity, state) gives kind 0: the "continue" button, which runs NotificationPermissionAction
  * with 1. (state, activity) gives kind 1: the "cancel" button, which clears the flag.
  */
-public final class PermissionDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PermissionDialogContent extends Lambda implements Function2 {
     public final int kind;
 
     public final h1_2 state;
@@ -67,7 +72,7 @@ public final class PermissionDialogContent extends kotlin.jvm.internal.Lambda im
                         cached = new FlagSetter(state, 1);
                         composerImpl.d0(cached);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                    Function0 onClick = (Function0) cached;
                     composerImpl.s(false);
                     m4.a0_2.j(onClick, null, false, null, null, null, null, null, null,
                             b0.s_2.E(composerImpl, 1183352538, new DialogButtonContent(activity, 1)), composerImpl,
@@ -79,7 +84,7 @@ public final class PermissionDialogContent extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((b0.m_2) o, ((Number) o1).intValue());

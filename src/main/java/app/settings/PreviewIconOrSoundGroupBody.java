@@ -3,11 +3,15 @@ package app.settings;
 import app.session.RhythmMode;
 import app.session.SoundId;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 3 (uiState, sound): the preview button's icon, stop while that sound is previewed, else
  * play. Kind 4 (mode, uiState): the SoundGroup card body, one SoundOption per sound of that mode.
  */
-public final class PreviewIconOrSoundGroupBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PreviewIconOrSoundGroupBody extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final RunloomViewModel viewModel;
@@ -39,6 +43,6 @@ public final class PreviewIconOrSoundGroupBody extends kotlin.jvm.internal.Lambd
             }
             a1.a_2.u(comp, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

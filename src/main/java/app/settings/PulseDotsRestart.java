@@ -1,9 +1,13 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda of PulseDots.
  */
-public final class PulseDotsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PulseDotsRestart extends Lambda implements Function2 {
     public final int changed;
 
     public PulseDotsRestart(int changed) {
@@ -14,6 +18,6 @@ public final class PulseDotsRestart extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object composer, Object changed) {
         RhythmScreens.PulseDots((b0.m_2) composer, b0.s_2.Q0(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.settings;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import b0.e3_2;
 import b0.g1_2;
@@ -37,6 +40,19 @@ import z.l1_2;
 import z.n5;
 import z.s1_2;
 import z.v5;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import vector.PathBuilder;
 
 /**
  * Shared colors and the composables for the rhythm, onboarding, settings and sound screens. Every
@@ -125,7 +141,7 @@ public abstract class RhythmScreens {
             h1.j_2 nodeFactory = h1.k_2.b;
             j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(base);
             if (!(comp.a instanceof b0.d_2)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.U();
@@ -193,7 +209,7 @@ public abstract class RhythmScreens {
         h1.j_2 nodeFactory = h1.k_2.b;
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(fillWidth);
         if (!(comp.a instanceof b0.d_2)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -302,7 +318,7 @@ public abstract class RhythmScreens {
                 semanticsHolder = new CadenceSemantics(cadence, shownLabel);
                 comp.d0(semanticsHolder);
             }
-            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semanticsHolder;
+            Function1 semanticsBlock = (Function1) semanticsHolder;
             comp.s(false);
             n0.q_2 modifier = l1.j_2.a(fillWidth, false, semanticsBlock);
             n0.g_2 centerHorizontally = n0.b_2.p;
@@ -315,7 +331,7 @@ public abstract class RhythmScreens {
             h1.j_2 nodeFactory = h1.k_2.b;
             j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(modifier);
             if (!(comp.a instanceof b0.d_2)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.U();
@@ -374,7 +390,7 @@ public abstract class RhythmScreens {
         h1.j_2 nodeFactory = h1.k_2.b;
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(modifier);
         if (!(comp.a instanceof b0.d_2)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -431,7 +447,7 @@ public abstract class RhythmScreens {
         h1.j_2 nodeFactory = h1.k_2.b;
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(fillWidth);
         if (!(comp.a instanceof b0.d_2)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -475,7 +491,7 @@ public abstract class RhythmScreens {
      * Fixed-height (56) button for the small cadence steps. Its label, test tag and click action
      * come from CadenceAdjustRow.
      */
-    public static final void CadenceAdjustButton(String label, String testTag, n0.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
+    public static final void CadenceAdjustButton(String label, String testTag, n0.q_2 modifier, Function0 onClick,
             b0.m_2 composer, int changed, int defaults) {
         b0.q_2 comp = (b0.q_2) composer;
         comp.T(-1332823291);
@@ -532,7 +548,7 @@ public abstract class RhythmScreens {
      * Root composable: it follows the view model state, picks the light or dark scheme and hosts
      * the rest of the UI. onEvent defaults (bit 2) to an action bound to the view model.
      */
-    public static final void RhythmApp(RunloomViewModel viewModel, kotlin.jvm.functions.Function0 onEvent, b0.m_2 composer, int changed,
+    public static final void RhythmApp(RunloomViewModel viewModel, Function0 onEvent, b0.m_2 composer, int changed,
             int defaults) {
         f3.a_2.w(viewModel, "model");
         b0.q_2 comp = (b0.q_2) composer;
@@ -543,15 +559,15 @@ public abstract class RhythmScreens {
         // Collects the view model state while the lifecycle is at least STARTED
         comp.S(743249048);
         Object[] keys = new Object[4];
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) comp.m(x2.f_2.a);
-        androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
+        LifecycleOwner owner = (LifecycleOwner) comp.m(x2.f_2.a);
+        Lifecycle.State minState = Lifecycle.State.STARTED;
         t3.k_2 context = t3.k_2.h;
-        kotlinx.coroutines.flow.StateFlow stateFlow = viewModel.uiState;
+        StateFlow stateFlow = viewModel.uiState;
         keys[0] = stateFlow;
         // The current value is read only to seed the holder on first composition. After that, the
         // holder is updated by the collecting effect, not by this read.
         Object initialValue = stateFlow.getValue();
-        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+        Lifecycle lifecycle = owner.getLifecycle();
         keys[1] = lifecycle;
         keys[2] = minState;
         keys[3] = context;
@@ -567,7 +583,7 @@ public abstract class RhythmScreens {
             comp.d0(collector);
             producerHolder = collector;
         }
-        kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) producerHolder;
+        Function2 producer = (Function2) producerHolder;
         int darkMode = 0;
         comp.s(false);
         comp.S(490154582);
@@ -608,7 +624,7 @@ public abstract class RhythmScreens {
                 colors = lightColors;
             } else {
                 if (themeOrdinal != 2) {
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 colors = darkColors;
             }
@@ -644,7 +660,7 @@ public abstract class RhythmScreens {
         h1.j_2 nodeFactory = h1.k_2.b;
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(fillWidth);
         if (!(comp.a instanceof b0.d_2)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -696,7 +712,7 @@ public abstract class RhythmScreens {
         h1.j_2 nodeFactory = h1.k_2.b;
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(modifier);
         if (!(comp.a instanceof b0.d_2)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -719,7 +735,7 @@ public abstract class RhythmScreens {
         float volume = uiState.settings.rhythmVolume;
         // The slider works over 0 to 100. The text after it prints the stored value directly, with
         // a percent sign appended.
-        kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
+        ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, 100.0F);
         n0.q_2 sliderModifier = f3.a_2.Y0(q.z0_2.a(rowScope), "running-volume-slider");
         h5.b(volume, new ControlCallbackLambda(viewModel, 1), sliderModifier, false, range, 99, null, null, null, comp, 196608, 456);
         v5.b(uiState.settings.rhythmVolume + "%", androidx.compose.foundation.layout.d_2.j(base, 48),
@@ -763,7 +779,7 @@ public abstract class RhythmScreens {
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(rowModifier);
         boolean isApplier = comp.a instanceof b0.d_2;
         if (!isApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -800,7 +816,7 @@ public abstract class RhythmScreens {
         t1_2 innerLocalMap = comp.p();
         j0.c_2 innerContent = androidx.compose.ui.layout.a_2.h(selectTagged);
         if (!isApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -825,7 +841,7 @@ public abstract class RhythmScreens {
                 x0.d_2 builder = new x0.d_2("Filled.CheckCircle", 24.0F, 24.0F, false, 96);
                 int defaultFillType = x0.z_2.a;
                 t0.h0_2 fill = new t0.h0_2(t0.p_2.b);
-                vector.PathBuilder path = new vector.PathBuilder(6);
+                PathBuilder path = new PathBuilder(6);
                 path.l(12.0F, 2.0F);
                 path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.o(4.48F, 10.0F, 10.0F, 10.0F);
@@ -859,7 +875,7 @@ public abstract class RhythmScreens {
         t1_2 columnLocalMap = comp.p();
         j0.c_2 columnContent = androidx.compose.ui.layout.a_2.h(textModifier);
         if (!isApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -924,7 +940,7 @@ public abstract class RhythmScreens {
         }
     }
 
-    public static final void StepperButton(String label, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick,
+    public static final void StepperButton(String label, boolean enabled, long color, Function0 onClick,
             b0.m_2 composer, int changed) {
         b0.q_2 comp = (b0.q_2) composer;
         comp.T(1902516260);
@@ -955,7 +971,7 @@ public abstract class RhythmScreens {
                 pointerHolder = new StepperHoldInput(enabled, onClick, null);
                 comp.d0(pointerHolder);
             }
-            kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) pointerHolder;
+            Function2 pointerBlock = (Function2) pointerHolder;
             comp.s(false);
             m4.a0_2.e(onClick, c1.z_2.a(buttonModifier, enabledKey, pointerBlock), enabled, null,
                     s1_2.c(t0.p_2.b(color, 0.12F), comp, 0, 14), null,
@@ -992,7 +1008,7 @@ public abstract class RhythmScreens {
      * Start screen: an optional banner for a run in progress, then the title row, the cadence
      * controls, the start button, the last run and a settings card.
      */
-    public static final void RunningScreen(RunloomUiState uiState, RunloomViewModel viewModel, kotlin.jvm.functions.Function0 onEvent,
+    public static final void RunningScreen(RunloomUiState uiState, RunloomViewModel viewModel, Function0 onEvent,
             b0.m_2 composer, int changed) {
         b0.q_2 comp = (b0.q_2) composer;
         comp.T(592188723);
@@ -1009,7 +1025,7 @@ public abstract class RhythmScreens {
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(modifier);
         boolean isApplier = comp.a instanceof b0.d_2;
         if (!isApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -1047,7 +1063,7 @@ public abstract class RhythmScreens {
         t1_2 rowLocalMap = comp.p();
         j0.c_2 rowContent = androidx.compose.ui.layout.a_2.h(fillWidth);
         if (!isApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -1131,7 +1147,7 @@ public abstract class RhythmScreens {
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(modifier);
         boolean isApplier = comp.a instanceof b0.d_2;
         if (!isApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -1159,7 +1175,7 @@ public abstract class RhythmScreens {
         t1_2 topRowLocalMap = comp.p();
         j0.c_2 topRowContent = androidx.compose.ui.layout.a_2.h(fillWidth);
         if (!isApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -1187,7 +1203,7 @@ public abstract class RhythmScreens {
             if (step != 1) {
                 if (step != 2) {
                     comp.S(-1415872716);
-                    kotlin.enums.EnumEntries sounds = SoundId.ENTRIES;
+                    EnumEntries sounds = SoundId.ENTRIES;
                     ArrayList beatSounds = new ArrayList<>();
                     for (Object candidate : sounds) {
                         if (((SoundId) candidate).mode == RhythmMode.BEAT) {
@@ -1215,10 +1231,10 @@ public abstract class RhythmScreens {
                                 shown = f3.a_2.z0(firstFour.get(0));
                             }
                         } else {
-                            shown = kotlin.collections.CollectionsKt.emptyList();
+                            shown = CollectionsKt.emptyList();
                         }
                     } else {
-                        shown = kotlin.collections.CollectionsKt.toList(beatSounds);
+                        shown = CollectionsKt.toList(beatSounds);
                     }
                     Iterator iterator = shown.iterator();
                     while (iterator.hasNext()) {
@@ -1249,7 +1265,7 @@ public abstract class RhythmScreens {
                 t1_2 demoRowLocalMap = comp.p();
                 j0.c_2 demoRowContent = androidx.compose.ui.layout.a_2.h(fillWidth);
                 if (!isApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 comp.U();
@@ -1305,7 +1321,7 @@ public abstract class RhythmScreens {
         h1.j_2 dotsNodeFactory = h1.k_2.b;
         j0.c_2 dotsContent = androidx.compose.ui.layout.a_2.h(base);
         if (!isApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -1341,7 +1357,7 @@ public abstract class RhythmScreens {
     /**
      * Top app bar with a title and a back action.
      */
-    public static final void ScreenTopBar(String title, kotlin.jvm.functions.Function0 onBack, b0.m_2 composer, int changed) {
+    public static final void ScreenTopBar(String title, Function0 onBack, b0.m_2 composer, int changed) {
         b0.q_2 comp = (b0.q_2) composer;
         comp.T(-1107463455);
         int dirty;
@@ -1410,7 +1426,7 @@ public abstract class RhythmScreens {
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(modifier);
         boolean isApplier = comp.a instanceof b0.d_2;
         if (!isApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -1437,7 +1453,7 @@ public abstract class RhythmScreens {
         t1_2 rowLocalMap = comp.p();
         j0.c_2 rowContent = androidx.compose.ui.layout.a_2.h(fillWidth);
         if (!isApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -1533,7 +1549,7 @@ public abstract class RhythmScreens {
      * Row with a title and subtitle that opens a dropdown of options. The open or closed state
      * lives in this composition and starts closed.
      */
-    public static final void SettingsDropdown(String title, String subtitle, List options, kotlin.jvm.functions.Function1 onSelect,
+    public static final void SettingsDropdown(String title, String subtitle, List options, Function1 onSelect,
             b0.m_2 composer, int changed) {
         b0.q_2 comp = (b0.q_2) composer;
         comp.T(-640920831);
@@ -1557,7 +1573,7 @@ public abstract class RhythmScreens {
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(base);
         boolean isApplier = comp.a instanceof b0.d_2;
         if (!isApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -1584,7 +1600,7 @@ public abstract class RhythmScreens {
             openHolder = new FlagSetter(expanded, 2);
             comp.d0(openHolder);
         }
-        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openHolder;
+        Function0 onOpen = (Function0) openHolder;
         comp.s(false);
         n0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(fillWidth,
                 onOpen), 16);
@@ -1596,7 +1612,7 @@ public abstract class RhythmScreens {
         t1_2 rowLocalMap = comp.p();
         j0.c_2 rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
         if (!isApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -1623,7 +1639,7 @@ public abstract class RhythmScreens {
             dismissHolder = new FlagSetter(expanded, 3);
             comp.d0(dismissHolder);
         }
-        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissHolder;
+        Function0 onDismiss = (Function0) dismissHolder;
         comp.s(false);
         c4.g_2.f(isExpanded, onDismiss, null, 0L, null, null,
                 b0.s_2.E(comp, 808199144, new DropdownItemsContent(options, onSelect, expanded)), comp, 1572912, 60);
@@ -1676,7 +1692,7 @@ public abstract class RhythmScreens {
                 dismissHolder = new FlagSetter(firstDialog, 7);
                 comp.d0(dismissHolder);
             }
-            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissHolder;
+            Function0 onDismiss = (Function0) dismissHolder;
             comp.s(false);
             z.l0_2.a(onDismiss, b0.s_2.E(comp, -1553617352, new AboutContent(viewModel, firstDialog)), null,
                     b0.s_2.E(comp, -1065570246, new AboutContent(firstDialog, viewModel, 4)), null,
@@ -1692,7 +1708,7 @@ public abstract class RhythmScreens {
                 dismissHolder = new FlagSetter(secondDialog, 9);
                 comp.d0(dismissHolder);
             }
-            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissHolder;
+            Function0 onDismiss = (Function0) dismissHolder;
             comp.s(false);
             z.l0_2.a(onDismiss, b0.s_2.E(comp, -1692852511, new AboutContent(secondDialog, viewModel, 0)), null, null, null,
                     b0.s_2.E(comp, 30814693, new SettingsContent(viewModel, 4)), b0.s_2.E(comp, 461731494, new SettingsContent(viewModel, 5)),
@@ -1707,7 +1723,7 @@ public abstract class RhythmScreens {
     /**
      * Upper-cased section heading over a surface card that holds the caller's content.
      */
-    public static final void SettingsSection(String title, kotlin.jvm.functions.Function2 content, b0.m_2 composer, int changed) {
+    public static final void SettingsSection(String title, Function2 content, b0.m_2 composer, int changed) {
         b0.q_2 comp = (b0.q_2) composer;
         comp.T(1268295785);
         int dirty;
@@ -1732,7 +1748,7 @@ public abstract class RhythmScreens {
             h1.j_2 nodeFactory = h1.k_2.b;
             j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(base);
             if (!(comp.a instanceof b0.d_2)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.U();
@@ -1813,7 +1829,7 @@ public abstract class RhythmScreens {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         label = "\u65e5\u672c\u8a9e";
                     } else {

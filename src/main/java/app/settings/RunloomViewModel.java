@@ -4,6 +4,9 @@ import android.app.Application;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import app.session.AppSettings;
 import app.session.Language;
 import app.session.SessionRecorder;
@@ -45,7 +48,7 @@ import shared.IntValueLambda;
  * Holds the UI state for the rhythm screens. Every state change is a compare-and-set retry loop on
  * `state`, so concurrent writers do not overwrite each other.
  */
-public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel {
+public final class RunloomViewModel extends AndroidViewModel {
     public LaunchedJob playbackJob;
     public final RunloomApplication app;
     public final MutableStateFlow state;
@@ -87,10 +90,10 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
         // The `_actions` channel is created with capacity Integer.MAX_VALUE; updateSettings sends
         // every settings action into it.
         this._actions = CoroutineOps.channel(Integer.MAX_VALUE, 0, 6);
-        CommonOps.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new SessionSaveLoop(this), 3);
-        CommonOps.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new StateObserver(this), 3);
-        CommonOps.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new LatestSessionLoader(this), 3);
-        CommonOps.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new StartupWaiter(this), 3);
+        CommonOps.launch(ViewModelKt.getViewModelScope(this), null, 0, new SessionSaveLoop(this), 3);
+        CommonOps.launch(ViewModelKt.getViewModelScope(this), null, 0, new StateObserver(this), 3);
+        CommonOps.launch(ViewModelKt.getViewModelScope(this), null, 0, new LatestSessionLoader(this), 3);
+        CommonOps.launch(ViewModelKt.getViewModelScope(this), null, 0, new StartupWaiter(this), 3);
     }
 
     /**
@@ -203,7 +206,7 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
             PlaybackServiceCompanion.start(runloomApplication, settings.targetSpm, soundId, settings.rhythmVolume);
         }
         // Kept in playbackJob so a later preview, startPlayback or stopPlayback can cancel it.
-        this.playbackJob = CommonOps.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new DelayedStartup(this), 3);
+        this.playbackJob = CommonOps.launch(ViewModelKt.getViewModelScope(this), null, 0, new DelayedStartup(this), 3);
     }
 
     public final void saveSettings() {
@@ -215,7 +218,7 @@ public final class RunloomViewModel extends androidx.lifecycle.AndroidViewModel 
                 RunloomUiState.copy((RunloomUiState) value, false, null, null, null, null, 0, null, StopDialogState.SAVING, null, null, null, 1663)));
         // The stop flow is set to SAVING before the save task runs, so the UI already shows
         // saving.
-        CommonOps.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new SessionStopper(this), 3);
+        CommonOps.launch(ViewModelKt.getViewModelScope(this), null, 0, new SessionStopper(this), 3);
     }
 
     public final void setCadence(int bpm) {

@@ -1,9 +1,13 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Here kind is passed to QuickCadenceRow as its first argument rather than selecting a branch.
  */
-public final class ScreenCall extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenCall extends Lambda implements Function2 {
     public final RunloomViewModel viewModel;
     public final int kind;
     public final int changed;
@@ -15,12 +19,12 @@ public final class ScreenCall extends kotlin.jvm.internal.Lambda implements kotl
         this.changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object arg0, Object arg1) {
         b0.m_2 composer = (b0.m_2) arg0;
         // The stored changed is ORed with 1 and passed through Q0 before the call.
         int updatedChanged = b0.s_2.Q0(this.changed | 1);
         RhythmScreens.QuickCadenceRow(this.kind, this.viewModel, composer, updatedChanged);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import alignment.AlignmentValue;
 import alignment.Alignments;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposablesKt;
 
 import composables.RememberedLambda;
 
@@ -12,6 +13,7 @@ import coroutines.CoroutineOps;
 import helpers.ComposeHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -50,9 +52,9 @@ public final class ScreenHostContent extends Lambda implements Function2 {
     public final int kind;
     public final RunloomViewModel viewModel;
     public final ObservedValue state;
-    public final kotlin.jvm.functions.Function0 onBack;
+    public final Function0 onBack;
 
-    public ScreenHostContent(RunloomViewModel runloomViewModel, ObservedValue stateValue, kotlin.jvm.functions.Function0 onBackAction, int kind) {
+    public ScreenHostContent(RunloomViewModel runloomViewModel, ObservedValue stateValue, Function0 onBackAction, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = runloomViewModel;
@@ -74,7 +76,7 @@ public final class ScreenHostContent extends Lambda implements Function2 {
 
                 RunloomViewModel viewModel = this.viewModel;
                 ObservedValue state = this.state;
-                kotlin.jvm.functions.Function0 onBack = this.onBack;
+                Function0 onBack = this.onBack;
 
                 // Until settings have loaded, only a centred progress spinner is drawn.
                 if (!((RunloomUiState) state.getValue()).settingsLoaded) {
@@ -94,7 +96,7 @@ public final class ScreenHostContent extends Lambda implements Function2 {
                     RememberedLambda squareBoxLayoutContent = androidx.compose.ui.layout.a_2.h(squareFill);
                     // The node can only be built on a NodeApplier. Any other applier throws here.
                     if (!(composerImpl.applier instanceof NodeApplier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();

@@ -1,10 +1,14 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kinds 0 to 4 each re-invoke one screen composable. Any other value, negative included, renders
  * SoundPickerSheet.
  */
-public final class ScreenRouter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenRouter extends Lambda implements Function2 {
     public final int changed;
     public final RunloomUiState uiState;
     public final RunloomViewModel viewModel;
@@ -18,10 +22,10 @@ public final class ScreenRouter extends kotlin.jvm.internal.Lambda implements ko
         this.changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object arg0, Object arg1) {
         invoke((b0.m_2) arg0, ((Number) arg1).intValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b0.m_2 composer, int changed) {

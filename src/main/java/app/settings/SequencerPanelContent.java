@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.actions.ClickAction;
 import app.session.RhythmMode;
@@ -8,6 +9,10 @@ import audio.playback.PlaybackStatus;
 
 import b0.n2_2;
 import b0.t1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import z.e2_2;
 import z.j1_2;
@@ -20,7 +25,7 @@ import z.x3_2;
  * through drawContent, kind 2 lays out the two sound groups, and any other kind draws the stop
  * sheet.
  */
-public final class SequencerPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SequencerPanelContent extends Lambda implements Function3 {
     public final int kind;
     public final RunloomUiState state;
     public final RunloomViewModel viewModel;
@@ -95,7 +100,7 @@ public final class SequencerPanelContent extends kotlin.jvm.internal.Lambda impl
      * The argument types depend on kind: q.z0_2 for 0 and 1, q.r0_2 insets for 2, q.v_2 otherwise.
      * A mismatched argument fails its cast with ClassCastException.
      */
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         n0.n_2 baseModifier = n0.n_2.b;
         n0.g_2 columnAlignment = n0.b_2.o;
@@ -106,11 +111,11 @@ public final class SequencerPanelContent extends kotlin.jvm.internal.Lambda impl
         switch (kind) {
             case 0:
                 drawContent((q.z0_2) arg0, (b0.m_2) arg1, ((Number) arg2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 1 reaches the default branch of drawContent, which is the play/pause button.
             case 1:
                 drawContent((q.z0_2) arg0, (b0.m_2) arg1, ((Number) arg2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 q.r0_2 insets = (q.r0_2) arg0;
                 b0.m_2 composer = (b0.m_2) arg1;
@@ -123,7 +128,7 @@ public final class SequencerPanelContent extends kotlin.jvm.internal.Lambda impl
                     b0.q_2 skipComposer = (b0.q_2) composer;
                     if (skipComposer.z()) {
                         skipComposer.N();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 n0.q_2 contentModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.h(baseModifier, insets), androidx.compose.foundation.a_2.g(composer)), 20);
@@ -143,7 +148,7 @@ public final class SequencerPanelContent extends kotlin.jvm.internal.Lambda impl
                 // If the applier is not a b0.d_2, execution never continues past this block:
                 // either L() throws or the throw null raises NullPointerException.
                 if (!(composerImpl.a instanceof b0.d_2)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.U();
@@ -174,7 +179,7 @@ public final class SequencerPanelContent extends kotlin.jvm.internal.Lambda impl
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.c(baseModifier, spacing), composerImpl);
                 RhythmScreens.SoundGroup(runloomViewModel.translate("grooves"), RhythmMode.GROOVE, runloomUiState, runloomViewModel, composerImpl, 4656);
                 a1.a_2.u(composerImpl, false, true, false, false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 q.v_2 sheetScope = (q.v_2) arg0;
@@ -185,7 +190,7 @@ public final class SequencerPanelContent extends kotlin.jvm.internal.Lambda impl
                     b0.q_2 skipComposer = (b0.q_2) composer;
                     if (skipComposer.z()) {
                         skipComposer.N();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // fillElement is shared by the sheet modifier, the inner button column and the
@@ -208,7 +213,7 @@ public final class SequencerPanelContent extends kotlin.jvm.internal.Lambda impl
                 // reading composerImpl.a again.
                 boolean validApplier = composerImpl.a instanceof b0.d_2;
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.U();
@@ -250,7 +255,7 @@ public final class SequencerPanelContent extends kotlin.jvm.internal.Lambda impl
                     t1_2 buttonLocalMap = composerImpl.p();
                     j0.c_2 buttonContent = androidx.compose.ui.layout.a_2.h(fillElement);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.U();
@@ -305,7 +310,7 @@ public final class SequencerPanelContent extends kotlin.jvm.internal.Lambda impl
                 composerImpl.s(true);
                 composerImpl.s(false);
                 composerImpl.s(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

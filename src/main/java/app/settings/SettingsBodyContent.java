@@ -1,10 +1,15 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Body of the settings Scaffold: a scrolling column of the sections playback (haptics), appearance
  * (theme and language), defaults (reset) and about (privacy and version).
  */
-public final class SettingsBodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SettingsBodyContent extends Lambda implements Function3 {
     public final RunloomViewModel viewModel;
     public final RunloomUiState uiState;
     public final b0.h1_2 resetFlag;
@@ -32,7 +37,7 @@ public final class SettingsBodyContent extends kotlin.jvm.internal.Lambda implem
         b0.t1_2 localMap = comp.p();
         j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.h(modifier);
         if (!(comp.a instanceof b0.d_2)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         comp.U();
@@ -60,7 +65,7 @@ public final class SettingsBodyContent extends kotlin.jvm.internal.Lambda implem
         }
         if ((changed & 91) == 18 && comp.z()) {
             comp.N();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         RunloomViewModel viewModel = this.viewModel;
         RunloomUiState uiState = this.uiState;
@@ -71,6 +76,6 @@ public final class SettingsBodyContent extends kotlin.jvm.internal.Lambda implem
         RhythmScreens.SettingsSection(viewModel.translate("defaults"), new AboutContent(this.resetFlag, viewModel, 1), comp, 0);
         RhythmScreens.SettingsSection(viewModel.translate("about"), new AboutContent(this.privacyFlag, viewModel, 2), comp, 0);
         a1.a_2.u(comp, false, true, false, false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

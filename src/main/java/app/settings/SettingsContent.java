@@ -2,7 +2,13 @@ package app.settings;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import main.ViewModelAction;
+import vector.PathBuilder;
+
 import z.e2_2;
 import z.v5;
 
@@ -10,7 +16,7 @@ import z.v5;
  * One two-argument renderer whose screenIndex picks one of ten fixed pieces of settings UI. The
  * index is fixed at construction, so each instance always draws the same piece.
  */
-public final class SettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsContent extends Lambda implements Function2 {
     public final int screenIndex;
     public final RunloomViewModel viewModel;
 
@@ -43,7 +49,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         x0.d_2 builder = new x0.d_2("Filled.Settings", 24.0F, 24.0F, false, 96);
                         int defaultFillType = x0.z_2.a;
                         t0.h0_2 fill = new t0.h0_2(t0.p_2.b);
-                        vector.PathBuilder path = new vector.PathBuilder(6);
+                        PathBuilder path = new PathBuilder(6);
                         // The first subpath is the outer gear outline. It starts and ends at
                         // (19.14, 12.94) and is closed by e().
                         path.l(19.14F, 12.94F);
@@ -189,41 +195,41 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
      * obj must be a b0.m_2 and obj2 a Number, otherwise the casts throw. A null obj2 throws on
      * unboxing.
      */
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch does the same thing; renderContent switches on screenIndex again, so this
         // switch selects nothing.
         switch (this.screenIndex) {
             case 0:
                 renderContent((b0.m_2) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((b0.m_2) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 renderContent((b0.m_2) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 renderContent((b0.m_2) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 renderContent((b0.m_2) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 renderContent((b0.m_2) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 renderContent((b0.m_2) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 renderContent((b0.m_2) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 renderContent((b0.m_2) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderContent((b0.m_2) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

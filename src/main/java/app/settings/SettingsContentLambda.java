@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.session.AppSettings;
 import app.session.Appearance;
@@ -10,6 +11,14 @@ import b0.t1_2;
 
 import java.util.ArrayList;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import z.h5;
 import z.j1_2;
@@ -21,7 +30,7 @@ import z.v5;
  * Draws one part of the settings screen, chosen by variant. 0 is the active banner row, 1 the
  * sound and volume card, 2 the haptics row, and any other value the theme and language pickers.
  */
-public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final RunloomUiState uiState;
     public final RunloomViewModel viewModel;
@@ -81,7 +90,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     // L() runs when the applier is not a b0.d_2, and the throw stops drawing if
                     // L() returns.
                     if (!(impl.a instanceof b0.d_2)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.U();
@@ -135,7 +144,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     j0.c_2 columnContent = androidx.compose.ui.layout.a_2.h(columnModifier);
                     boolean validApplier = impl.a instanceof b0.d_2;
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.U();
@@ -165,7 +174,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     t1_2 soundLocals = impl.p();
                     j0.c_2 soundContent = androidx.compose.ui.layout.a_2.h(soundModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.U();
@@ -199,7 +208,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     t1_2 volumeLocals = impl.p();
                     j0.c_2 volumeContent = androidx.compose.ui.layout.a_2.h(volumeModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.U();
@@ -224,7 +233,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     // The slider works in floats over 0 to 100. The stored integer is widened
                     // here, and changes go to ControlCallbackLambda(model, 0).
                     float volume = settings.rhythmVolume;
-                    kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
+                    ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, 100.0F);
                     n0.q_2 sliderModifier = androidx.compose.foundation.layout.c_2.l(base, 0.0F, 0.0F, 0.0F, 10, 7);
                     h5.b(volume, new ControlCallbackLambda(model, 0), sliderModifier, false, range, 0, null, null, null, impl, 384, 488);
                     // Closes the volume row. The slider that comes after sits directly in the
@@ -253,7 +262,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     j0.c_2 rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
                     boolean validApplier = impl.a instanceof b0.d_2;
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.U();
@@ -281,7 +290,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     t1_2 columnLocals = impl.p();
                     j0.c_2 columnContent = androidx.compose.ui.layout.a_2.h(textModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.U();
@@ -327,9 +336,9 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     // "theme.dark".
                     String appearanceKey = state.settings.appearance.name().toLowerCase(Locale.ROOT);
                     String themeValue = model.translate("theme.".concat(appearanceKey));
-                    kotlin.enums.EnumEntries appearances = Appearance.ENTRIES;
+                    EnumEntries appearances = Appearance.ENTRIES;
                     // The list is presized to the entry count and filled in ENTRIES order.
-                    ArrayList<String> themeOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(appearances, 10));
+                    ArrayList<String> themeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(appearances, 10));
                     for (Appearance appearance : (Iterable<Appearance>) appearances) {
                         String optionKey = appearance.name().toLowerCase(Locale.ROOT);
                         themeOptions.add(model.translate("theme.".concat(optionKey)));
@@ -342,8 +351,8 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     // Language labels come from languageLabel, not translate, so they do not
                     // depend on the current translation.
                     String languageValue = RhythmScreens.languageLabel(state.settings.language);
-                    kotlin.enums.EnumEntries languages = Language.ENTRIES;
-                    ArrayList<String> languageOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(languages, 10));
+                    EnumEntries languages = Language.ENTRIES;
+                    ArrayList<String> languageOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(languages, 10));
                     for (Language language : (Iterable<Language>) languages) {
                         languageOptions.add(RhythmScreens.languageLabel(language));
                     }
@@ -357,7 +366,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((b0.m_2) obj, ((Number) obj2).intValue());

@@ -1,11 +1,15 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the arguments for one cadence widget. Variant 0 draws CadenceStepper and needs subject to
  * be a RunloomViewModel; any other variant draws CadenceDisplay and needs a String. A subject of
  * the wrong type fails the cast in render.
  */
-public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsSectionLambda extends Lambda implements Function2 {
     public final int variant;
     public final int value;
     public final Object subject;
@@ -39,11 +43,11 @@ public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     /**
-     * Both branches do the same thing. obj2 must be a Number, and the result is always kotlin.Unit.INSTANCE.
+     * Both branches do the same thing. obj2 must be a Number, and the result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((b0.m_2) obj, ((Number) obj2).intValue());

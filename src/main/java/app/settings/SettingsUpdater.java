@@ -3,11 +3,14 @@ package app.settings;
 import app.session.AppSettings;
 import app.session.SoundId;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kinds 0, 1 and 2 map one AppSettings to another. Kind 3 builds the enter/exit transitions for
  * AnimatedContent and is reached only through l().
  */
-public final class SettingsUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SettingsUpdater extends Lambda implements Function1 {
     public final int kind;
     public static final SettingsUpdater RESET_SETTINGS = new SettingsUpdater(0);
     public static final SettingsUpdater PULSE_SETTINGS = new SettingsUpdater(1);
@@ -40,7 +43,7 @@ public final class SettingsUpdater extends kotlin.jvm.internal.Lambda implements
         }
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object arg0) {
         switch (this.kind) {
             case 0:

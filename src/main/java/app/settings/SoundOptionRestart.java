@@ -2,10 +2,14 @@ package app.settings;
 
 import app.session.SoundId;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda of SoundOption.
  */
-public final class SoundOptionRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SoundOptionRestart extends Lambda implements Function2 {
     public final SoundId sound;
     public final RunloomUiState uiState;
     public final RunloomViewModel viewModel;
@@ -27,6 +31,6 @@ public final class SoundOptionRestart extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object composer, Object changed) {
         RhythmScreens.SoundOption(this.sound, this.uiState, this.viewModel, this.compact, (b0.m_2) composer,
                 b0.s_2.Q0(this.changed | 1), this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

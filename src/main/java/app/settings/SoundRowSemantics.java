@@ -4,11 +4,15 @@ import app.session.SoundId;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Semantics block of a sound row: selected when the row's sound is the chosen one. Properties go
  * into the receiver when it is a property map.
  */
-public final class SoundRowSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SoundRowSemantics extends Lambda implements Function1 {
     public final RunloomUiState uiState;
     public final int kind;
     public final SoundId sound;
@@ -29,6 +33,6 @@ public final class SoundRowSemantics extends kotlin.jvm.internal.Lambda implemen
         if (receiver instanceof Map) {
             ((Map) receiver).put("selected", selected());
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

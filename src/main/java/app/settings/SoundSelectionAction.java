@@ -6,11 +6,15 @@ import com.dalnonia.runloom.RunloomApplication;
 import com.dalnonia.runloom.audio.PlaybackServiceCompanion;
 import com.dalnonia.runloom.audio.RhythmPlaybackService;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The constructor's argument order picks the kind. Controller first gives 0, which selects the
  * sound. State first gives 1, which toggles a preview.
  */
-public final class SoundSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SoundSelectionAction extends Lambda implements Function0 {
     public final int kind;
 
     public final RunloomUiState state;
@@ -75,7 +79,7 @@ public final class SoundSelectionAction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 apply();

@@ -5,11 +5,15 @@ import android.content.Intent;
 import app.session.AppSettings;
 import app.session.SoundId;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 1 writes the sound into an Intent. All other kinds copy the settings with sound through
  * update().
  */
-public final class SoundSelectionUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SoundSelectionUpdater extends Lambda implements Function1 {
     public final int kind;
     public final SoundId sound;
 
@@ -32,7 +36,7 @@ public final class SoundSelectionUpdater extends kotlin.jvm.internal.Lambda impl
         }
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object arg0) {
         switch (this.kind) {
             case 0:
@@ -43,7 +47,7 @@ public final class SoundSelectionUpdater extends kotlin.jvm.internal.Lambda impl
                 // The extra holds the enum constant's name(), so renaming a SoundId constant
                 // changes the value sent under "sound_id".
                 intent.putExtra("sound_id", this.sound.name());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return update((AppSettings) arg0);

@@ -1,12 +1,15 @@
 package app.settings;
 
-public final class SoundToggleReference extends c4.f_2 implements kotlin.jvm.functions.Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SoundToggleReference extends c4.f_2 implements Function1 {
     @Override
     public final Object invoke(Object o) {
         boolean enabled = (Boolean) o;
         RunloomViewModel viewModel = (RunloomViewModel) this.i;
         viewModel.updateHaptics(enabled);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SoundToggleReference(int arity, Object receiver, Class owner, String name, String signature) {

@@ -1,11 +1,15 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import z.v5;
 
 /**
  * Renders the label of a start button from the captured step.
  */
-public final class StartButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class StartButtonContent extends Lambda implements Function3 {
     public final int step;
     public final RunloomViewModel viewModel;
 
@@ -15,7 +19,7 @@ public final class StartButtonContent extends kotlin.jvm.internal.Lambda impleme
         this.step = step;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         q.z0_2 rowScope = (q.z0_2) arg0;
         b0.m_2 composer = (b0.m_2) arg1;
@@ -30,6 +34,6 @@ public final class StartButtonContent extends kotlin.jvm.internal.Lambda impleme
             String key = this.step == 3 ? "start" : "continue";
             v5.b(this.viewModel.translate(key), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Initializer of the saveable permission-dialog flag: a new state holding false.
  */
-public final class StateInitializers extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class StateInitializers extends Lambda implements Function0 {
     public static final StateInitializers permissionDialog = new StateInitializers();
 
     private StateInitializers() {

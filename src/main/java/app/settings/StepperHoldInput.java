@@ -2,6 +2,12 @@ package app.settings;
 
 import coroutines.LaunchedJob;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import shared.CommonOps;
@@ -11,12 +17,12 @@ import shared.CommonOps;
  * PulseLoop (first after 450 ms, then every 100 ms) from press to release; a plain tap is the
  * button's own onClick.
  */
-public final class StepperHoldInput extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StepperHoldInput extends Lambda implements Function2 {
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public LaunchedJob repeat;
 
-    public StepperHoldInput(boolean enabled, kotlin.jvm.functions.Function0 onClick, Object continuation) {
+    public StepperHoldInput(boolean enabled, Function0 onClick, Object continuation) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;
@@ -27,7 +33,7 @@ public final class StepperHoldInput extends kotlin.jvm.internal.Lambda implement
         if (this.enabled) {
             this.repeat = CommonOps.launch(scope, null, 0, new PulseLoop(() -> {
                 this.onClick.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }), 3);
         }
     }
@@ -43,10 +49,10 @@ public final class StepperHoldInput extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object scope, Object continuation) {
         return ((c1.PointerInputScope) scope).detectPresses(pressScope -> {
             press(pressScope);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, () -> {
             release();
-            return kotlin.Unit.INSTANCE;
-        }, t3.e_2.of((kotlin.coroutines.Continuation) continuation));
+            return Unit.INSTANCE;
+        }, t3.e_2.of((Continuation) continuation));
     }
 }

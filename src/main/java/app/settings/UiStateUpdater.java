@@ -5,11 +5,17 @@ import audio.playback.PlaybackStatus;
 import app.session.AppSettings;
 import session.SessionWithSegments;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * kind selects the input type: 0 takes AppSettings, 1 takes Session, and any other value takes
  * PlaybackState.
  */
-public final class UiStateUpdater implements kotlinx.coroutines.flow.FlowCollector {
+public final class UiStateUpdater implements FlowCollector {
     public final int kind;
     public final RunloomViewModel viewModel;
 
@@ -18,13 +24,13 @@ public final class UiStateUpdater implements kotlinx.coroutines.flow.FlowCollect
         this.viewModel = viewModel;
     }
 
-    @Override // kotlinx.coroutines.flow.FlowCollector
-    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    @Override // FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 AppSettings settings = (AppSettings) obj;
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
+                MutableStateFlow stateFlow = this.viewModel.state;
                 Object value;
                 // When compareAndSet returns false, the value is read again and the copy rebuilt, so the
                 // new state is always derived from the value compareAndSet is asked to replace. A mask of 2044
@@ -36,7 +42,7 @@ public final class UiStateUpdater implements kotlinx.coroutines.flow.FlowCollect
             }
             case 1: {
                 SessionWithSegments session = (SessionWithSegments) obj;
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
+                MutableStateFlow stateFlow = this.viewModel.state;
                 Object value;
                 // A mask of 2039 (2047 minus 8) replaces only latestSession.
                 do {
@@ -46,7 +52,7 @@ public final class UiStateUpdater implements kotlinx.coroutines.flow.FlowCollect
             }
             default: {
                 PlaybackSnapshot playbackState = (PlaybackSnapshot) obj;
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
+                MutableStateFlow stateFlow = this.viewModel.state;
                 // This fires only on a change from PREPARING to FAILED. It reads the previous
                 // status from viewModel.lastPlayback, so it must run before that field is overwritten
                 // below.

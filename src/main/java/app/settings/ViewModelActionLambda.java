@@ -1,11 +1,15 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * View-model actions chosen by kind: 0 and 1 step the cadence by -1 and +1, 2 to 4 and 9 open the
  * run, settings and sound screens, 5 to 8 step the cadence by -5, -1, +1 and +5, 10 goes home and
  * 11 leaves the sound library.
  */
-public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ViewModelActionLambda extends Lambda implements Function0 {
     public final RunloomViewModel viewModel;
     public final int kind;
 
@@ -50,6 +54,6 @@ public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda impl
                 viewModel.resumePlaybackState();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,13 @@ import app.session.AppSettings;
 import app.session.Appearance;
 import app.session.Language;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Settings transform: kind 9 sets the appearance, kind 10 the language.
  */
-public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object value;
 

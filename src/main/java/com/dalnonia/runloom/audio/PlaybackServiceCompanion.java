@@ -5,13 +5,15 @@ import android.content.Intent;
 
 import app.session.SoundId;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The companion object of RhythmPlaybackService (RhythmPlaybackService.Companion): its commands to the
  * service. The instance is also the lock around the service's shared state.
  */
 public final class PlaybackServiceCompanion {
     /** Sends an action; block (an Intent.() -> Unit) puts its extras. */
-    public static void send(Context context, String action, kotlin.jvm.functions.Function1 block) {
+    public static void send(Context context, String action, Function1 block) {
         Intent intent = new Intent(context, RhythmPlaybackService.class).setAction(action);
         if (block != null) {
             block.invoke(intent);
