@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import coroutines.CancellableTask;
 import coroutines.ChannelFailures;
@@ -41,9 +42,6 @@ import gestures.ScrollHandle;
 import graphics.GraphicsLayerScope;
 import graphics.GraphicsScope;
 import graphics.OriginValue;
-
-import internal.BooleanHolder;
-import internal.ObjectHolder;
 
 import java.util.concurrent.CancellationException;
 
@@ -456,14 +454,14 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     // The holder ORs in each result, so one accepting node keeps it true; every
                     // accepting node is also recorded with the owner's drag manager.
                     DragDropNode node = (DragDropNode) obj;
-                    BooleanHolder handled = (BooleanHolder) first;
-                    boolean previous = handled.value;
+                    Ref.BooleanRef handled = (Ref.BooleanRef) first;
+                    boolean previous = handled.element;
                     boolean accepted = node.acceptsEvent((DragEvent) second);
                     DragDropNode parent = (DragDropNode) third;
                     if (accepted) {
                         ((DragDropManager) ((ComposeHostView) NodeOwners.requireOwner(parent)).getDragAndDropManager()).interestedNodes.add(node);
                     }
-                    handled.value = previous | accepted;
+                    handled.element = previous | accepted;
                     return Boolean.TRUE;
                 }
             case 13:
@@ -476,7 +474,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                         if (((DragDropManager) ((ComposeHostView) NodeOwners.requireOwner((DragDropNode) second)).getDragAndDropManager()).interestedNodes.contains(target)) {
                             DragEvent drawingHelper = (DragEvent) third;
                             if (PointerGeometry.containsPoint(target, PointerGeometry.offsetOf(drawingHelper.event.getX(), drawingHelper.event.getY()))) {
-                                ((ObjectHolder) first).value = visited;
+                                ((Ref.ObjectRef) first).element = visited;
                                 return TraversalAction.CancelTraversal;
                             }
                         }

@@ -1,6 +1,7 @@
 package app.ripple
 
 import androidx.datastore.preferences.core.Preferences
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
@@ -117,10 +118,10 @@ class InteractionHandler(
     suspend fun dispatch(count: Int) {
         // Zero or negative counts never emit anything.
         if (count > 0) {
-            val started = target as c4.o_2
-            // Flag h makes START go out at most once per target object.
-            if (!started.h) {
-                started.h = true
+            val started = target as Ref.BooleanRef
+            // The flag makes START go out at most once per target object.
+            if (!started.element) {
+                started.element = true
                 val downstream = extra as FlowCollector<Any?>
                 downstream.emit(SharingCommand.START)
             }
