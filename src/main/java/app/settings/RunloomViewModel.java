@@ -304,11 +304,11 @@ public final class RunloomViewModel extends AndroidViewModel {
         if (active && ((RunloomUiState) flow.getValue()).previewingSoundId != null) {
             PlaybackServiceCompanion commands = RhythmPlaybackService.Companion;
             Intrinsics.checkNotNullParameter(runloomApplication, "context");
-            PlaybackServiceCompanion.sendAction(commands, runloomApplication, "com.example.runloom.action.STOP_PREVIEW");
+            commands.sendAction(runloomApplication, "com.example.runloom.action.STOP_PREVIEW");
         } else if (!sessionHolder.isActive() && ((RunloomUiState) flow.getValue()).playback.status != PlaybackStatus.IDLE) {
             PlaybackServiceCompanion commands = RhythmPlaybackService.Companion;
             Intrinsics.checkNotNullParameter(runloomApplication, "context");
-            PlaybackServiceCompanion.sendAction(commands, runloomApplication, "com.example.runloom.action.STOP");
+            commands.sendAction(runloomApplication, "com.example.runloom.action.STOP");
         }
         Object value;
         while (!flow.compareAndSet(value = flow.getValue(),
@@ -361,7 +361,7 @@ public final class RunloomViewModel extends AndroidViewModel {
         if (!playing) {
             stopPlayback();
         }
-        PlaybackServiceCompanion.sendAction(RhythmPlaybackService.Companion, this.app, playing ? "com.example.runloom.action.PAUSE" : "com.example.runloom.action.RESUME");
+        RhythmPlaybackService.Companion.sendAction(this.app, playing ? "com.example.runloom.action.PAUSE" : "com.example.runloom.action.RESUME");
     }
 
     public final void openStopSheet() {

@@ -25,10 +25,6 @@ public final class PlaybackServiceCompanion {
         send(context, action, null);
     }
 
-    public static void sendAction(PlaybackServiceCompanion companion, Context context, String action) {
-        companion.sendAction(context, action);
-    }
-
     /** Starts playback (a foreground-service start) with cadence, sound and volume. */
     public static void start(Context context, int spm, SoundId soundId, int volume) {
         Intent intent = new Intent(context, RhythmPlaybackService.class).setAction(RhythmPlaybackService.ACTION_START)
